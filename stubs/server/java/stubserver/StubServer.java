@@ -55,7 +55,9 @@ public final class StubServer {
         }
         try {
             Api api = new Api(Paths.get("stubs/server"));
-            InetAddress local = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
+            // Listens where the hosts setting points the app's hosts (127.0.0.1 in stubs/server/hosts).
+            InetAddress local = InetAddress.getByName(
+                    System.getProperty("jdk.net.hosts.file") == null ? "127.0.0.1" : "app.example");
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(Paths.get("target/stubserver/server.p12"))) {
                 keyStore.load(in, PASSWORD);
