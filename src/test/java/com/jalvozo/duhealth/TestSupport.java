@@ -4,12 +4,26 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalvozo.duhealth.ui.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import stubserver.StubServer;
 
@@ -25,8 +39,39 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /**
+     * Starts the stand-in server (once per JVM) and lets ButterKnife take clicks again: its click
+     * guard is static and is only lifted by a runnable on the main looper, which is dropped when a
+     * test ends right after a click. Call it before each test.
+     */
     public static void startServer() {
         StubServer.start();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /** A phone number no account has yet: logging in with it makes a new patient. */
+    public static String newPhone() {
+        return "137" + String.format("%08d", new Random().nextInt(100000000));
+    }
+
+    /** Calls the stand-in server as the app does (a form POST, token when given) and returns its reply. */
+    public static JsonObject call(String token, String path, String... keyValues) {
+        try {
+            StringBuilder form = new StringBuilder(token == null ? "" : "token=" + token);
+            for (int i = 0; i < keyValues.length; i += 2) {
+                form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL("http://app.example/api/tyapp/" + path).openConnection();
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper (its clock too) while requests finish off it, until cond holds. */
