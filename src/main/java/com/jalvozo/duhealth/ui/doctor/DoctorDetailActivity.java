@@ -271,9 +271,9 @@ public class DoctorDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.like_doctor_tv:
-                if (likeDoctor) {
+                if (!likeDoctor) {
                     likeDoctor("http://app.service.example/api/tyapp/user/add_like");
-                    likeDoctor = false;
+                    likeDoctor = true;
                     Drawable top =getResources().getDrawable(R.mipmap.heart_heart);
                     // setCompoundDrawables draws using the bounds already on the drawable. The
                     // bounds are therefore set to its minimum size first, or the icon would not
@@ -284,7 +284,7 @@ public class DoctorDetailActivity extends BaseActivity {
 
                 } else {
                     likeDoctor("http://app.service.example/api/tyapp/user/del_like");
-                    likeDoctor = true;
+                    likeDoctor = false;
                     Drawable top =getResources().getDrawable(R.mipmap.heart_heart_gray);
                     top.setBounds(0,0,top.getMinimumWidth(),top.getMinimumHeight());
                     like_doctorLl.setCompoundDrawables(null,top,null,null);
