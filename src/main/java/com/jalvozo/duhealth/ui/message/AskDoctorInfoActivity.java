@@ -280,7 +280,7 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
                 mSVProgressHUD.dismiss();
                 SharedPreferences sharedPreferences = getSharedPreferences("jalvozoShare", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putBoolean("hasAsked", false);
+                editor.putBoolean("hasAsked", true);
                 editor.apply();
                 finish();
             }

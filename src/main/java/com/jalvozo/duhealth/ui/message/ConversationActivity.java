@@ -50,6 +50,8 @@ public class ConversationActivity extends BaseActivity {
 
         if(TextUtils.isEmpty(targetName) || "null".equals(targetName)){
             requestUserInfo(mTargetId);
+        } else {
+            tv_center.setText(targetName);
         }
 
 
