@@ -61,10 +61,10 @@ public class HealthShopOldFragment extends Fragment {
      * The order here sets the tab order. The first title is drawn red because it is the tab
      * selected by default.
      */
-    private String[] tabTitle = {"综合", "销量", "价格"};
+    private String[] tabTitle = {"综合", "销量", "价格", "筛选"};
 
     //商品
-    private int pageIndex;//页数
+    private int pageIndex = 1;//页数
     private String paiXuBysales = "";//是否按销量排序,销量不排序传空字符串，按销量排序，传1
     private String paXuByPrice = "";//是否按价格排序，不按传空字符串到后台，按价格排序且是从低到高传1，按价格排序且是从高到低传2
     private String paiXuByshop_id = "";//是否按店面进行分类，不按传空字符串到后台

@@ -41,7 +41,6 @@ import io.realm.RealmResults;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -290,12 +289,11 @@ public class ShopSearchActivity extends BaseActivity {
                 // one row brings it back to 10. For example, 11 stored, first deleted, 10 left.
                 if (searchHistoryAll != null && searchHistoryAll.size() > 10) {
                     searchHistoryAll.deleteFirstFromRealm();
-                    // The list is rebuilt from the remaining rows and then reversed.
+                    // The list is rebuilt from the remaining rows, oldest first like searchHistory.
                     mDatas2.clear();
                     for (SearchBean searchBean : searchHistoryAll) {
                         mDatas2.add(searchBean);
                     }
-                    Collections.reverse(mDatas2);
                     searchHistoryAdapter.notifyDataSetChanged();
                 }
             }

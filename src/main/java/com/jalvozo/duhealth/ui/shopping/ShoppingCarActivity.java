@@ -256,6 +256,10 @@ public class ShoppingCarActivity extends BaseActivity {
                             }
                             totalMoneyTv.setText("￥" + totalMoney);
                             shoppingCarAdapter.notifyDataSetChanged();
+                            if (shoppingCarAdapter.isInEdit()) {
+                                // Still editing (after a delete): the rows show deleteShop's ticks.
+                                setStatus(2);
+                            }
                         } else {
                             normalView.setVisibility(View.GONE);
                             emptyView.setVisibility(View.VISIBLE);
