@@ -65,7 +65,8 @@ final class Api implements HttpHandler {
     private final Path dir;
     private final JsonObject data;
     private final JsonArray users, addresses, invoices, orders, prescriptions, doctors, goods;
-    private final JsonArray cart = new JsonArray(), feedback = new JsonArray(), messages = new JsonArray();
+    private final JsonArray cart = new JsonArray(), messages = new JsonArray();
+    final JsonArray feedback = new JsonArray();
     private final JsonArray questions = new JsonArray();
     private final JsonObject disease = new JsonObject();
     private int seq = 250000;

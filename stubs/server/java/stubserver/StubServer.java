@@ -43,6 +43,7 @@ import javax.net.ssl.TrustManager;
 public final class StubServer {
     /** Shared through the system properties, because test sandboxes load this class once each. */
     private static final String STARTED = "stubserver.smsCodes";
+    private static final String FEEDBACK = "stubserver.feedback";
     private static final char[] PASSWORD = "stubserver".toCharArray();
 
     private StubServer() {
@@ -72,6 +73,7 @@ public final class StubServer {
             http.start();
             https.start();
             System.getProperties().put(STARTED, api.smsCodes);
+            System.getProperties().put(FEEDBACK, api.feedback);
         } catch (IOException | java.security.GeneralSecurityException e) {
             throw new IllegalStateException("stand-in server did not start", e);
         }
@@ -82,6 +84,11 @@ public final class StubServer {
     public static String smsCode(String phone) {
         Map<String, String> codes = (Map<String, String>) System.getProperties().get(STARTED);
         return codes == null ? null : codes.get(phone);
+    }
+
+    /** The feedback stored so far, as a JSON array of {user_id, problem_type, problem_desc, time}. */
+    public static String feedback() {
+        return String.valueOf(System.getProperties().get(FEEDBACK));
     }
 
     public static void main(String[] args) {

@@ -67,23 +67,6 @@ public class AddinvioceActivity extends BaseActivity {
     }
 
     private void initView() {
-        if(invioceDetail!=null){  //当从发票详情页面过来时，初始化数据
-            if (invioceDetail.getInvoice_type() == 1) {
-                personChecked.setChecked(true);
-                invioceName.setText(invioceDetail.getInvoice_title());
-                // The "" prefix turns the value into text for setText.
-                invioceNumber.setText(""+invioceDetail.getInvoice_phone());
-                chooseType =1;
-            } else {
-                companyChecked.setChecked(true);
-                invioceName.setText(invioceDetail.getInvoice_title());
-                invioceNumber.setText(""+invioceDetail.getInvoice_phone());
-                chooseType =2;
-            }
-        }
-        // The listener is attached after the prefill above, so that setChecked does not run it.
-        // Hints, length limit and input type stay as the layout defines them until the user
-        // switches type.
         checkedGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
@@ -108,6 +91,20 @@ public class AddinvioceActivity extends BaseActivity {
                 }
             }
         });
+        if(invioceDetail!=null){  //当从发票详情页面过来时，初始化数据
+            if (invioceDetail.getInvoice_type() == 1) {
+                personChecked.setChecked(true);
+                invioceName.setText(invioceDetail.getInvoice_title());
+                // The "" prefix turns the value into text for setText.
+                invioceNumber.setText(""+invioceDetail.getInvoice_phone());
+                chooseType =1;
+            } else {
+                companyChecked.setChecked(true);
+                invioceName.setText(invioceDetail.getInvoice_title());
+                invioceNumber.setText(""+invioceDetail.getInvoice_phone());
+                chooseType =2;
+            }
+        }
     }
 
     @Override
