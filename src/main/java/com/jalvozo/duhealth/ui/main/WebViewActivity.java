@@ -40,7 +40,12 @@ public class WebViewActivity extends BaseActivity {
                 }
             }
         });
+        setUpWebView(webView);
         webView.loadUrl(getIntent().getStringExtra("url"));
+    }
+
+    /** What a page needs before it loads; EcLoginWebViewActivity adds its JavaScript interface. */
+    protected void setUpWebView(WebView webView) {
     }
 
     @Override
