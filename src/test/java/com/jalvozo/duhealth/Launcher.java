@@ -1,6 +1,7 @@
 package com.jalvozo.duhealth;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,12 +53,23 @@ public class Launcher {
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        // a dialog the start shows (the update check) is drawn on top, centred as Android shows it
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialogView = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogView != null) {
+            canvas.translate((decor.getWidth() - dialogView.getWidth()) / 2f, (decor.getHeight() - dialogView.getHeight()) / 2f);
+            dialogView.draw(canvas);
+        }
         try (FileOutputStream png = new FileOutputStream(new File("target/start.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         try (PrintWriter texts = new PrintWriter(new File("target/start.txt"), "UTF-8")) {
             writeTexts(decor, texts);
+            if (dialogView != null) {
+                writeTexts(dialogView, texts);
+            }
         }
     }
 
