@@ -27,7 +27,7 @@ public class UMShareAPI {
         profile.put("openid", "wx_openid_standin_0001");
         profile.put("unionid", "wx_unionid_standin_0001");
         profile.put("name", "微信用户");
-        profile.put("iconurl", "http://app.example/static/wx_avatar.png");
+        profile.put("iconurl", "http://app.example/img/user.png");
         profile.put("gender", "男");
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -1,8 +1,14 @@
 package com.jalvozo.duhealth;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,7 +36,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the job tests share: the stand-in server, waiting for replies, and logging in. */
+/** What the job tests share: the stand-in server, waiting for replies, logging in, and touching. */
 public final class TestSupport {
 
     public static final String PATIENT = "13800000001";
@@ -109,5 +115,44 @@ public final class TestSupport {
             fail("expected " + type.getSimpleName() + " to start, got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Touches the middle of where the word shows on screen, as a finger does, so the tap goes to
+     * whatever takes it there. False when no word shows it (gone, no size, or off screen).
+     */
+    public static boolean touchText(Activity activity, String word) {
+        // a finger lands once the screen has settled (list animations included)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = activity.getWindow().getDecorView();
+        View shown = shown(decor, word);
+        if (shown == null) {
+            return false;
+        }
+        Rect at = new Rect();
+        shown.getGlobalVisibleRect(at);
+        float x = at.exactCenterX();
+        float y = at.exactCenterY();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    private static View shown(View view, String word) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

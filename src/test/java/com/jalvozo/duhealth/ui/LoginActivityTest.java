@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 
 import io.rong.imkit.RongIM;
@@ -166,10 +168,13 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void weChatLoginEndsLoggedIn() {
+    public void weChatLoginEndsLoggedInWithAnAvatarTheServerServes() throws Exception {
         LoginActivity login = open();
         click(login, R.id.login_weixin);
         assertLoggedIn(login, "微信用户");
+        HttpURLConnection avatar = (HttpURLConnection) new URL(MyApplication.getInstance().getUserInfo().getAvatar()).openConnection();
+        assertEquals(200, avatar.getResponseCode());
+        assertEquals("image/png", avatar.getContentType());
     }
 
     @Test

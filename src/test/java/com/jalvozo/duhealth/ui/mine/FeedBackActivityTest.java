@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,6 +32,7 @@ import java.io.IOException;
 import stubserver.StubServer;
 
 import static com.jalvozo.duhealth.TestSupport.next;
+import static com.jalvozo.duhealth.TestSupport.touchText;
 import static com.jalvozo.duhealth.TestSupport.waitFor;
 import static com.jalvozo.duhealth.ui.shopping.OrderTestSupport.*;
 import static org.junit.Assert.assertEquals;
@@ -76,7 +79,16 @@ public class FeedBackActivityTest {
         back(feedback, started, picker);
     }
 
+    /** Whether the chip's text shows whole in the row its adapter sizes. */
+    private static boolean whole(View kinds, int position) {
+        TextView chip = row(kinds, position).findViewById(R.id.gridview_item_name);
+        Layout text = chip.getLayout();
+        return text.getEllipsisCount(0) == 0
+                && text.getHeight() <= chip.getHeight() - chip.getTotalPaddingTop() - chip.getTotalPaddingBottom();
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedbackFromSettingsIsStoredWithItsCategoryAndText() throws IOException {
         loginNewUser();
         pictures(1);
@@ -87,6 +99,7 @@ public class FeedBackActivityTest {
         assertEquals("功能建议购买遇到问题性能问题其他", text(row(kinds, 0), R.id.gridview_item_name)
                 + text(row(kinds, 1), R.id.gridview_item_name) + text(row(kinds, 2), R.id.gridview_item_name)
                 + text(row(kinds, 3), R.id.gridview_item_name));
+        assertTrue(whole(kinds, 0) && whole(kinds, 1) && whole(kinds, 2) && whole(kinds, 3));
         tap(row(kinds, 2));
         assertTrue(chosen(kinds, 2));
         assertFalse(chosen(kinds, 0));
@@ -117,11 +130,17 @@ public class FeedBackActivityTest {
     }
 
     @Test
-    public void picturesLeaveThroughThePreviewOrTheirCross() throws IOException {
+    public void picturesLeaveThroughThePreviewOrTheirCrossAndTheTitleBarGoesBack() throws IOException {
         loginNewUser();
         pictures(3);
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         View pics = feedback.findViewById(R.id.choose_pic_rv);
+        View page = (View) pics.getParent().getParent();
+        // the pictures sit below the fold: scroll down to them as a user does
+        page.scrollTo(0, pics.getBottom());
+        assertTrue(row(pics, 0).getGlobalVisibleRect(new android.graphics.Rect()));
+        // the add cell alone has no cross
+        assertFalse(touchText(feedback, "删除"));
         pick(feedback, 3);
         assertEquals(4, rows(pics));
 
@@ -133,7 +152,10 @@ public class FeedBackActivityTest {
         back(feedback, started, preview);
         assertEquals(3, rows(pics));
 
-        tap(row(pics, 0).findViewById(R.id.iv_delete));
+        page.scrollTo(0, pics.getBottom());
+        assertTrue(touchText(feedback, "删除"));
         assertEquals(2, rows(pics));
+        assertTrue(touchText(feedback, "返回"));
+        assertTrue(feedback.isFinishing());
     }
 }
