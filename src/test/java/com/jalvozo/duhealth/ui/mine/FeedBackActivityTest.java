@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.text.Layout;
 import android.view.View;
@@ -138,7 +139,7 @@ public class FeedBackActivityTest {
         View page = (View) pics.getParent().getParent();
         // the pictures sit below the fold: scroll down to them as a user does
         page.scrollTo(0, pics.getBottom());
-        assertTrue(row(pics, 0).getGlobalVisibleRect(new android.graphics.Rect()));
+        assertTrue(row(pics, 0).getGlobalVisibleRect(new Rect()));
         // the add cell alone has no cross
         assertFalse(touchText(feedback, "删除"));
         pick(feedback, 3);
