@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import static com.jalvozo.duhealth.TestSupport.waitFor;
@@ -47,6 +49,18 @@ public class DoctorDetailActivityTest {
         return shadowOf(((TextView) detail.findViewById(R.id.like_doctor_tv)).getCompoundDrawables()[1]).getCreatedFromResId();
     }
 
+    /** Counts the 返回 words that take room on the screen once it has laid out. */
+    private static int backWords(DoctorDetailActivity detail) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ArrayList<View> words = new ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(words, "返回", View.FIND_VIEWS_WITH_TEXT);
+        int sized = 0;
+        for (View word : words) {
+            sized += word.isShown() && word.getWidth() > 0 ? 1 : 0;
+        }
+        return sized;
+    }
+
     @Test
     public void showsTheDoctorFadesInTheTitleBarAndFollowsAndUnfollows() {
         TestSupport.login(TestSupport.PATIENT);
@@ -73,6 +87,7 @@ public class DoctorDetailActivityTest {
         page.scrollTo(0, 60);
         assertEquals(127, bar.getBackground().getAlpha(), 1);
         assertEquals(View.GONE, detail.findViewById(R.id.back_doctor_detail).getVisibility());
+        assertEquals("only the title bar's 返回 stays", 1, backWords(detail));
         page.scrollTo(0, 200);
         assertEquals(255, bar.getBackground().getAlpha());
         page.scrollTo(0, 0);
