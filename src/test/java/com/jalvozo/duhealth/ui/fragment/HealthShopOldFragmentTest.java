@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,6 +82,8 @@ public class HealthShopOldFragmentTest {
 
     @Test
     public void filterDialogNarrowsTheListByCategoryAndPrice() {
+        // the dialog shows the categories the shop has answered by the time it opens
+        TestSupport.waitFor(() -> categories().size() == 4);
         tab(3).performClick();
         ScreenMedicineDialog dialog = (ScreenMedicineDialog) ShadowDialog.getLatestDialog();
         RecyclerView chips = dialog.findViewById(R.id.drawer_rv);
@@ -146,6 +149,15 @@ public class HealthShopOldFragmentTest {
         TabLayout tabs = main.findViewById(R.id.choose_medicine_tab);
         Drawable end = ((TextView) tabs.getTabAt(index).getCustomView().findViewById(R.id.tab_title)).getCompoundDrawables()[2];
         return shadowOf(end).getCreatedFromResId();
+    }
+
+    private List<?> categories() {
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HealthShopOldFragment) {
+                return ReflectionHelpers.getField(f, "categoryBean");
+            }
+        }
+        return new ArrayList<>();
     }
 
     private List<String> names() {
