@@ -1,6 +1,6 @@
-/* Stand-in for the app's own server: the calls under /api/tyapp/ (matched case-insensitively) with
- * the state they work on, seeded from stubs/server/data.json, plus the files and pages the app
- * opens (/img/, /uploads/, /update/, /article/, /user_agreement.html, the EC login page).
+/* Stand-in for the app's own server: the calls under /api/tyapp/ (matched case-insensitively, over
+ * https only) with the state they work on, seeded from stubs/server/data.json, plus the files and
+ * pages the app opens (/img/, /uploads/, /update/, /article/, /user_agreement.html, the EC login page).
  * Replies use the envelope {"errorCode","errorMsg","success","data"}; the user is known by the
  * login token sent as "token". Payment is only prepared here: no order is ever marked paid. */
 package stubserver;
@@ -11,6 +11,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
@@ -217,7 +218,10 @@ final class Api implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/").toLowerCase(Locale.ROOT);
-            if (path.startsWith("/api/tyapp/")) {
+            if (path.startsWith("/api/tyapp/") && !(ex instanceof HttpsExchange)) {
+                // the calls carry tokens, codes and health data: https only
+                StubServer.send(ex, 403, JSON, fail(403, "请通过 https 访问接口").toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/tyapp/")) {
                 StubServer.Req r = new StubServer.Req(ex);
                 Call call = calls.get(path.substring(11));
                 JsonObject reply;

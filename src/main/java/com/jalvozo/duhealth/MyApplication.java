@@ -113,7 +113,7 @@ public class MyApplication extends Application {
     private void getRongYunToken(final UserInfo userInfo) {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("token", userInfo.getApp_token());
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.example/api/tyapp/Token/getRongYuToken",
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.example/api/tyapp/Token/getRongYuToken",
                 paramMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {

@@ -67,7 +67,7 @@ public final class TestSupport {
             for (int i = 0; i < keyValues.length; i += 2) {
                 form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
             }
-            HttpURLConnection c = (HttpURLConnection) new URL("http://app.example/api/tyapp/" + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("https://app.example/api/tyapp/" + path).openConnection();
             c.setDoOutput(true);
             try (OutputStream out = c.getOutputStream()) {
                 out.write(form.toString().getBytes(StandardCharsets.UTF_8));

@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class NewsPresenter implements BasePresenter {
 
-    private static final String BASE_URL = "http://app.example/";
+    private static final String BASE_URL = "https://app.example/";
 
     private Iview iview;
     private final NewsModel newsModel = new NewsModel();

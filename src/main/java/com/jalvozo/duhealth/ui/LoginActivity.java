@@ -134,7 +134,7 @@ public class LoginActivity extends BaseActivity {
                     Map<String, String> paramMap = new HashMap<>();
                     paramMap.put("phoneNumber", number);
                     paramMap.put("smsCode", s.toString());
-                    startLogin(paramMap, "http://app.example/api/tyapp/Login/login");
+                    startLogin(paramMap, "https://app.example/api/tyapp/Login/login");
                 } else {
                     sign_inButton.setEnabled(false);
                 }
@@ -194,7 +194,7 @@ public class LoginActivity extends BaseActivity {
                     Map<String, String> paramMap = new HashMap<>();
                     paramMap.put("phoneNumber", number);
                     paramMap.put("smsCode", vertificationCode);
-                    startLogin(paramMap, "http://app.example/api/tyapp/Login/login");
+                    startLogin(paramMap, "https://app.example/api/tyapp/Login/login");
                 }
                 break;
 
@@ -207,7 +207,7 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-                        startLogin(map, "http://app.example/api/tyapp/Login/WxaddUser");
+                        startLogin(map, "https://app.example/api/tyapp/Login/WxaddUser");
                     }
 
                     @Override
@@ -284,7 +284,7 @@ public class LoginActivity extends BaseActivity {
     private void getRongYunToken(String app_token, final UserInfo userInfo) {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("token", app_token);
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(LoginActivity.this, 0, "http://app.example/api/tyapp/Token/getRongYuToken",
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(LoginActivity.this, 0, "https://app.example/api/tyapp/Token/getRongYuToken",
                 paramMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -321,7 +321,7 @@ public class LoginActivity extends BaseActivity {
         mSVProgressHUD.showWithStatus("发送中...");
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("phoneNumber", phoneNumber);
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(LoginActivity.this, 0, "http://app.example/api/tyapp/Login/sendmsgapi",
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(LoginActivity.this, 0, "https://app.example/api/tyapp/Login/sendmsgapi",
                 paramMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -417,7 +417,7 @@ public class LoginActivity extends BaseActivity {
                 paramMap.put("tel", jsonObject.optString("phone"));
                 paramMap.put("user_id", jsonObject.optString("user_id"));
                 paramMap.put("top_id", jsonObject.optString("top_id"));
-                startLogin(paramMap, "http://app.example/api/tyapp/Login/getEcUser");
+                startLogin(paramMap, "https://app.example/api/tyapp/Login/getEcUser");
             } catch (JSONException e) {
                 e.printStackTrace();
                 ToastUtils.showToastCenter(LoginActivity.this,"登录异常!");

@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
         params.put("deviceType","1");
         params.put("versionNo",JalvoZoUtils.getLocalVersionName(this));
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this,
-                0, "http://app.example/api/tyapp/Upserver/upgradeCheck", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                0, "https://app.example/api/tyapp/Upserver/upgradeCheck", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onFailed(int what, Response<String> response) {
             }
@@ -262,7 +262,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
     private void initUserInfo() {
         HashMap<String,String> params = new HashMap<>();
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this,
-                0, "http://app.example/api/tyapp/user/getUserInfo", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                0, "https://app.example/api/tyapp/user/getUserInfo", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onFailed(int what, Response<String> response) {
             }

@@ -95,7 +95,7 @@ public class AskDoctorUtils {
         // Every callback path below dismisses this spinner.
         mSVProgressHUD.showWithStatus("正在分配医生..");
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext,
-                0, "http://api.example/api/tyapp/doctor/pull_doctor",
+                0, "https://api.example/api/tyapp/doctor/pull_doctor",
                 new HashMap<String, String>(), RequestMethod.POST,
                 new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
@@ -146,7 +146,7 @@ public class AskDoctorUtils {
             HashMap<String, String> params = new HashMap<>();
             params.put("doctor_id", user_id);
             NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext,
-                    0, "http://api.example/api/tyapp/Token/system_message",
+                    0, "https://api.example/api/tyapp/Token/system_message",
                     params, RequestMethod.POST,
                     new NetWorkStringRequest.OnNetWorkResponse() {
                         @Override

@@ -53,7 +53,7 @@ public class JalvoZoUserInfoManager {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext,
-                0, "http://api.example/api/tyapp/user/user_detail", params, RequestMethod.POST,
+                0, "https://api.example/api/tyapp/user/user_detail", params, RequestMethod.POST,
                 new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, final Response<String> response) {

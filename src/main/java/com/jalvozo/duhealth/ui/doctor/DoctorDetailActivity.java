@@ -158,7 +158,7 @@ public class DoctorDetailActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("doctor_id", doctorId);
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0,
-                "http://app.service.example/api/tyapp/Doctor/getDoctorMsg", params, RequestMethod.POST,
+                "https://app.service.example/api/tyapp/Doctor/getDoctorMsg", params, RequestMethod.POST,
                 new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -272,7 +272,7 @@ public class DoctorDetailActivity extends BaseActivity {
                 break;
             case R.id.like_doctor_tv:
                 if (!likeDoctor) {
-                    likeDoctor("http://app.service.example/api/tyapp/user/add_like");
+                    likeDoctor("https://app.service.example/api/tyapp/user/add_like");
                     likeDoctor = true;
                     Drawable top =getResources().getDrawable(R.mipmap.heart_heart);
                     // setCompoundDrawables draws using the bounds already on the drawable. The
@@ -283,7 +283,7 @@ public class DoctorDetailActivity extends BaseActivity {
 
 
                 } else {
-                    likeDoctor("http://app.service.example/api/tyapp/user/del_like");
+                    likeDoctor("https://app.service.example/api/tyapp/user/del_like");
                     likeDoctor = false;
                     Drawable top =getResources().getDrawable(R.mipmap.heart_heart_gray);
                     top.setBounds(0,0,top.getMinimumWidth(),top.getMinimumHeight());

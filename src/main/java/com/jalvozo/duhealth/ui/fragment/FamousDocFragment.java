@@ -183,7 +183,7 @@ public class FamousDocFragment extends Fragment {
     private void getDepartMentDoctorList(String subjectId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("sub_id", subjectId);
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 3, "http://app.clinic.example/api/tyapp/Doctor/getDoctorList",
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 3, "https://app.clinic.example/api/tyapp/Doctor/getDoctorList",
                 params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -234,7 +234,7 @@ public class FamousDocFragment extends Fragment {
 
     public void getHotDepartment() {
         HashMap<String, String> params = new HashMap<>();
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 2, "http://app.clinic.example/api/tyapp/Doctor/getDoctordep",
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 2, "https://app.clinic.example/api/tyapp/Doctor/getDoctordep",
                 params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {

@@ -357,7 +357,7 @@ public class HealthShopOldFragment extends Fragment {
         // goods_id is always sent empty from this screen.
         params.put("goods_id", "");
 
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0, "http://api.shop.example/api/tyapp/shop/goodsList", params,
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0, "https://api.shop.example/api/tyapp/shop/goodsList", params,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -461,7 +461,7 @@ public class HealthShopOldFragment extends Fragment {
         // The category request takes no parameters.
         final HashMap<String, String> params = new HashMap<>();
 
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0, "http://api.shop.example/api/tyapp/shop/shopCategory", params,
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0, "https://api.shop.example/api/tyapp/shop/shopCategory", params,
                 RequestMethod.GET, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {

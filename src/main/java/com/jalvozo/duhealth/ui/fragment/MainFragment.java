@@ -242,7 +242,7 @@ public class MainFragment extends Fragment {
         commonQuestionRv.setAdapter(commonQuestionAdapter);
         HashMap<String, String> stringHashMap = new HashMap<>();
         NetWorkStringRequest.getRequestInstance().
-                AddNetWorkStringRequest(mContext, 0, "http://app.health-service.example/api/tyapp/index/questions", stringHashMap, RequestMethod.POST,
+                AddNetWorkStringRequest(mContext, 0, "https://app.health-service.example/api/tyapp/index/questions", stringHashMap, RequestMethod.POST,
                         new NetWorkStringRequest.OnNetWorkResponse() {
                             @Override
                             public void onSuccess(int what, Response<String> response) {
@@ -307,7 +307,7 @@ public class MainFragment extends Fragment {
     private void hotDoctorRequest() {
         HashMap<String, String> stringHashMap = new HashMap<>();
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 2,
-                "http://app.health-service.example/api/tyapp/Doctor/getHotDoctorList", stringHashMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                "https://app.health-service.example/api/tyapp/Doctor/getHotDoctorList", stringHashMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
                         Gson gson = new Gson();
@@ -363,7 +363,7 @@ public class MainFragment extends Fragment {
     private void requestBanner() {
         HashMap<String, String> stringHashMap = new HashMap<>();
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0,
-                "http://app.health-service.example/api/tyapp/index/getHomeSowingMap", stringHashMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                "https://app.health-service.example/api/tyapp/index/getHomeSowingMap", stringHashMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
                         Gson gson = new Gson();

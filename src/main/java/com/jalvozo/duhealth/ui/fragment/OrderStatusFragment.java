@@ -183,7 +183,7 @@ public class OrderStatusFragment extends Fragment {
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", "" + shopCarBeanList.get(position).getOrder_id());
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0,
-                "http://app.example/api/tyapp/user/del_ShopCard", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                "https://app.example/api/tyapp/user/del_ShopCard", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
 
                     @Override
                     public void onSuccess(int what, Response<String> response) {//接口请求成功
@@ -220,7 +220,7 @@ public class OrderStatusFragment extends Fragment {
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", "" + shopCarBeanList.get(position).getOrder_id());
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0,
-                "http://app.example/api/tyapp/user/cancel_ShopCard", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                "https://app.example/api/tyapp/user/cancel_ShopCard", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
 
                     @Override
                     public void onSuccess(int what, Response<String> response) {//接口请求成功
@@ -263,7 +263,7 @@ public class OrderStatusFragment extends Fragment {
         params.put("pageIndex", "" + pageIndex);
         params.put("pageSize", "10");
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(mContext, 0,
-                "http://app.example/api/tyapp/user/shop_card", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                "https://app.example/api/tyapp/user/shop_card", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
 
                     @Override
                     public void onSuccess(int what, Response<String> response) {//接口请求成功

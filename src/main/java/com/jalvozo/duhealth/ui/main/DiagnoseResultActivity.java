@@ -58,7 +58,7 @@ public class DiagnoseResultActivity extends BaseActivity {
         mSVProgressHUD.showWithStatus("加载中...");
         HashMap<String, String> params = new HashMap<>();
         params.put("related",trace);
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.diagnose.example/api/tyapp/index/resultApi", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.diagnose.example/api/tyapp/index/resultApi", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 // Dismissing before parsing closes the progress view even if the Gson parse

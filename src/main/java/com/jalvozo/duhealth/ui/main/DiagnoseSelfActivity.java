@@ -147,7 +147,7 @@ public class DiagnoseSelfActivity extends BaseActivity {
     }
 
     private void initData() {
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.diagnose.example/api/tyapp/index/zizhenApi", new HashMap<String, String>(), RequestMethod.GET, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.diagnose.example/api/tyapp/index/zizhenApi", new HashMap<String, String>(), RequestMethod.GET, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 mSVProgressHUD.dismissImmediately();
@@ -191,7 +191,7 @@ public class DiagnoseSelfActivity extends BaseActivity {
         requestQuestion();
     }
     private void requestQuestion(){
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.diagnose.example/api/tyapp/index/disease", new HashMap<String, String>(), RequestMethod.GET, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.diagnose.example/api/tyapp/index/disease", new HashMap<String, String>(), RequestMethod.GET, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 DiagnoseQuestionBen diagnoseQuestionBen = new Gson().fromJson(response.get(), DiagnoseQuestionBen.class);

@@ -179,7 +179,7 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
         mSVProgressHUD.showWithStatus("正在分配医生..");
         HashMap<String,String> params = new HashMap<>();
 
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.health-host.example/api/tyapp/doctor/pull_doctor", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.health-host.example/api/tyapp/doctor/pull_doctor", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
 
@@ -292,7 +292,7 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
     private void sendMessageToDoctor(String user_id){
         HashMap<String,String> params = new HashMap<>();
         params.put("doctor_id",user_id);
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.health-host.example/api/tyapp/Token/system_message", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.health-host.example/api/tyapp/Token/system_message", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
 

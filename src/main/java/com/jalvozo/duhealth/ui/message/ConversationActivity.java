@@ -60,7 +60,7 @@ public class ConversationActivity extends BaseActivity {
 
         HashMap<String,String> params = new HashMap<>();
         params.put("user_id",userId);
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.health-host.example/api/tyapp/user/user_detail", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.health-host.example/api/tyapp/user/user_detail", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 Type type = new TypeToken<MessageBean<UserInfo>>(){}.getType();

@@ -194,7 +194,7 @@ public class AddAddressActivity extends BaseActivity {
 
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this,
                 0,
-                "http://service.example/api/tyapp/user/upd_address",
+                "https://service.example/api/tyapp/user/upd_address",
                 params,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
@@ -241,7 +241,7 @@ public class AddAddressActivity extends BaseActivity {
 
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this,
                 0,
-                "http://service.example/api/tyapp/user/addAddress",
+                "https://service.example/api/tyapp/user/addAddress",
                 params,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override

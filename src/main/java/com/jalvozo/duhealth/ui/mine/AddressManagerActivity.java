@@ -101,7 +101,7 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
         params.put("pageIndex", pageIndex + "");
         params.put("pageCount", 10 + "");
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(
-                this, 0, "http://app.example/api/tyapp/user/add_list", params,
+                this, 0, "https://app.example/api/tyapp/user/add_list", params,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -206,7 +206,7 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
         HashMap<String, String> params = new HashMap<>();
         params.put("id", addressBeanList.get(position).getId() + "");
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(
-                this, 0, "http://app.example/api/tyapp/user/del_add", params,
+                this, 0, "https://app.example/api/tyapp/user/del_add", params,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -258,7 +258,7 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
         HashMap<String, String> params = new HashMap<>();
         params.put("id", addressBeanList.get(position).getId() + "");
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(
-                this, 0, "http://app.example/api/tyapp/user/add_default", params,
+                this, 0, "https://app.example/api/tyapp/user/add_default", params,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {

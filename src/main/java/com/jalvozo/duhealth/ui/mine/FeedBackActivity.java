@@ -157,7 +157,7 @@ public class FeedBackActivity extends BaseActivity implements ImagePickerAdapter
         paramMap.put("problem_desc", "" + inputQuestion.getText().toString());
         NetWorkStringRequest
                 .getRequestInstance()
-                .AddNetWorkStringRequest(FeedBackActivity.this, 0, "http://app.healthservice.example/api/tyapp/User/feedbackapi", paramMap,
+                .AddNetWorkStringRequest(FeedBackActivity.this, 0, "https://app.healthservice.example/api/tyapp/User/feedbackapi", paramMap,
                         RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                             @Override
                             public void onSuccess(int what, Response<String> response) {

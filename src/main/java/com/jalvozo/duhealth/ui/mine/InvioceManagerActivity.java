@@ -97,7 +97,7 @@ public class InvioceManagerActivity extends BaseActivity implements OnAddressIte
         HashMap<String, String> params = new HashMap<>();
         NetWorkStringRequest
                 .getRequestInstance()
-                .AddNetWorkStringRequest(InvioceManagerActivity.this, 0, "http://app.healthservice.example/api/tyapp/user/receipt_list", params,
+                .AddNetWorkStringRequest(InvioceManagerActivity.this, 0, "https://app.healthservice.example/api/tyapp/user/receipt_list", params,
                         RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                             @Override
                             public void onSuccess(int what, Response<String> response) {
@@ -223,7 +223,7 @@ public class InvioceManagerActivity extends BaseActivity implements OnAddressIte
         params.put("id", "" + invioceBeanList.get(position).getInvoice_id());
         NetWorkStringRequest
                 .getRequestInstance()
-                .AddNetWorkStringRequest(InvioceManagerActivity.this, 0, "http://app.healthservice.example/api/tyapp/user/del_receipt", params,
+                .AddNetWorkStringRequest(InvioceManagerActivity.this, 0, "https://app.healthservice.example/api/tyapp/user/del_receipt", params,
                         RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                             @Override
                             public void onSuccess(int what, Response<String> response) {

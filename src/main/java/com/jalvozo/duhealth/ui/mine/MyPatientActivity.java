@@ -66,7 +66,7 @@ public class MyPatientActivity extends BaseActivity {
     }
 
     private void initData() {
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.health.example/api/tyapp/Doctor/pull_user", new HashMap<String, String>(), RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.health.example/api/tyapp/Doctor/pull_user", new HashMap<String, String>(), RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 mSVProgressHUD.dismiss();

@@ -176,7 +176,7 @@ public class SettingActivity extends BaseActivity {
             mSVProgressHUD.showWithStatus("退出中...");
             Map<String, String> paramMap = new HashMap<>();
             paramMap.put("token", MyApplication.getInstance().getUserInfo().getApp_token());
-            NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.health.example/api/tyapp/Login/loginout", paramMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+            NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.health.example/api/tyapp/Login/loginout", paramMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
 
                 @Override
                 public void onSuccess(int what, Response<String> response) {

@@ -178,7 +178,7 @@ public class EnsureOrderActivity extends BaseActivity {
     private void requestAddress() {
         mSVProgressHUD.showWithStatus("加载中...");
         HashMap<String, String> params = new HashMap<>();
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.example/api/tyapp/user/add_list", params,
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.example/api/tyapp/user/add_list", params,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -377,7 +377,7 @@ public class EnsureOrderActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        NetWorkStringRequest.getRequestInstance().AddNetWorkJsonRequest(this, 0, "http://app.example/api/tyapp/shop/findRedictBuy", jsonObject.toString(),
+        NetWorkStringRequest.getRequestInstance().AddNetWorkJsonRequest(this, 0, "https://app.example/api/tyapp/shop/findRedictBuy", jsonObject.toString(),
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -429,7 +429,7 @@ public class EnsureOrderActivity extends BaseActivity {
         paramsMap.put("shop_json", shopId);
         paramsMap.put("pay_type", "" + payType);
 
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.example/api/tyapp/shop/createCartBuy", paramsMap,
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.example/api/tyapp/shop/createCartBuy", paramsMap,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
@@ -480,7 +480,7 @@ public class EnsureOrderActivity extends BaseActivity {
         paramsMap.put("order_id", "" + orderBean.getOrder_id());
         paramsMap.put("pay_type", "" + payType);
 
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://app.example/api/tyapp/Open/payOrderapi", paramsMap,
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://app.example/api/tyapp/Open/payOrderapi", paramsMap,
                 RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {

@@ -135,7 +135,7 @@ public class MedicineDetailActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("goods_id", "" + medicineId);//商品id
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0,
-                "http://app.medshop.example/api/tyapp/shop/goodsDetail", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                "https://app.medshop.example/api/tyapp/shop/goodsDetail", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
                         Gson gson = new Gson();
@@ -263,7 +263,7 @@ public class MedicineDetailActivity extends BaseActivity {
     private void requestShoppingCarList() {
         HashMap<String, String> params = new HashMap<>();
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(MedicineDetailActivity.this, 0,
-                "http://app.medshop.example/api/tyapp/shop/getCartList", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                "https://app.medshop.example/api/tyapp/shop/getCartList", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
                         Gson gson = new Gson();
@@ -294,7 +294,7 @@ public class MedicineDetailActivity extends BaseActivity {
             params.put("count", "" + addNumber);
             params.put("productID", "" + medicineDetailBean.getGoods_id());
             NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(MedicineDetailActivity.this, 0,
-                    "http://app.medshop.example/api/tyapp/shop/addCart", params, RequestMethod.POST,
+                    "https://app.medshop.example/api/tyapp/shop/addCart", params, RequestMethod.POST,
                     new NetWorkStringRequest.OnNetWorkResponse() {
                         @Override
                         public void onSuccess(int what, Response<String> response) {
@@ -331,7 +331,7 @@ public class MedicineDetailActivity extends BaseActivity {
         if (MyApplication.getInstance().getUserInfo() != null) {
             HashMap<String, String> params = new HashMap<>();
             NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(MedicineDetailActivity.this, 0,
-                    "http://app.medshop.example/api/tyapp/Shop/queryshopapi", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                    "https://app.medshop.example/api/tyapp/Shop/queryshopapi", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                         @Override
                         public void onSuccess(int what, Response<String> response) {
                             try {
@@ -367,7 +367,7 @@ public class MedicineDetailActivity extends BaseActivity {
             params.put("buyCount", "" + orderNumber);
             params.put("productID", "" + medicineDetailBean.getGoods_id());
             NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(MedicineDetailActivity.this, 0,
-                    "http://app.medshop.example/api/tyapp/shop/createDirectBuyOrder", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+                    "https://app.medshop.example/api/tyapp/shop/createDirectBuyOrder", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                         @Override
                         public void onSuccess(int what, Response<String> response) {
                             Gson gson = new Gson();

@@ -118,7 +118,7 @@ public class SearchResultActivity extends BaseActivity {
         hashMap.put("pageIndex", pageIndex + "");
         // Ten items per page, sent as a string because the parameter map only holds strings.
         hashMap.put("pageSize", 10 + "");
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "http://api.shop.example/api/tyapp/shop/goodsSearch",
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(this, 0, "https://api.shop.example/api/tyapp/shop/goodsSearch",
                 hashMap, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {

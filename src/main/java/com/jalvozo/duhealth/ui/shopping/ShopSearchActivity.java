@@ -217,7 +217,7 @@ public class ShopSearchActivity extends BaseActivity {
         // Only the first page of 10 results is fetched here.
         params.put("pageIndex", "1");
         params.put("pageSize", "10");
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(ShopSearchActivity.this, 0, "http://shop.example/api/tyapp/shop/goodsSearch", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(ShopSearchActivity.this, 0, "https://shop.example/api/tyapp/shop/goodsSearch", params, RequestMethod.POST, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 mSVProgressHUD.dismissImmediately();
@@ -362,7 +362,7 @@ public class ShopSearchActivity extends BaseActivity {
     private void initHotRequestList() {
         // No parameters are sent. On failure nothing changes and the grid keeps whatever it showed
         // before.
-        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(ShopSearchActivity.this, 0, "http://shop.example/api/tyapp/shop/goodsFind", new HashMap<String, String>(), RequestMethod.GET, new NetWorkStringRequest.OnNetWorkResponse() {
+        NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(ShopSearchActivity.this, 0, "https://shop.example/api/tyapp/shop/goodsFind", new HashMap<String, String>(), RequestMethod.GET, new NetWorkStringRequest.OnNetWorkResponse() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 Type type = new TypeToken<MessageBean<List<QuestionBean>>>() {

@@ -222,7 +222,7 @@ public class ShoppingCarActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(ShoppingCarActivity.this,
                 0,
-                "http://app.shop-service.example/api/tyapp/shop/getCartList",
+                "https://app.shop-service.example/api/tyapp/shop/getCartList",
                 params,
                 RequestMethod.POST,
                 new NetWorkStringRequest.OnNetWorkResponse() {
@@ -407,7 +407,7 @@ public class ShoppingCarActivity extends BaseActivity {
         params.put("productID", choosedShopId);
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(ShoppingCarActivity.this,
                 0,
-                "http://app.shop-service.example/api/tyapp/shop/CartBuy",
+                "https://app.shop-service.example/api/tyapp/shop/CartBuy",
                 params,
                 RequestMethod.POST,
                 new NetWorkStringRequest.OnNetWorkResponse() {
@@ -479,7 +479,7 @@ public class ShoppingCarActivity extends BaseActivity {
         params.put("cartItemID", chooseShopId);
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(ShoppingCarActivity.this,
                 0,
-                "http://app.shop-service.example/api/tyapp/shop/deleteCart",
+                "https://app.shop-service.example/api/tyapp/shop/deleteCart",
                 params,
                 RequestMethod.POST,
                 new NetWorkStringRequest.OnNetWorkResponse() {

@@ -83,7 +83,7 @@ public class DiseaseDialog extends Dialog {
         params.put("id", questionId);
         params.put("no_id", no_id);
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(context, 0,
-                "http://app.health-service.example/api/tyapp/index/getsubApi", params, RequestMethod.POST, new NetWorkStringRequest
+                "https://app.health-service.example/api/tyapp/index/getsubApi", params, RequestMethod.POST, new NetWorkStringRequest
                         .OnNetWorkResponse() {
                             @Override
                             public void onSuccess(int what, Response<String> response) {

@@ -131,7 +131,7 @@ public class ShoppingCarActivityTest {
         params.put("productID", goodsId);
         boolean[] done = new boolean[1];
         NetWorkStringRequest.getRequestInstance().AddNetWorkStringRequest(RuntimeEnvironment.getApplication(), 0,
-                "http://app.medshop.example/api/tyapp/shop/addCart", params, RequestMethod.POST,
+                "https://app.medshop.example/api/tyapp/shop/addCart", params, RequestMethod.POST,
                 new NetWorkStringRequest.OnNetWorkResponse() {
                     @Override
                     public void onSuccess(int what, Response<String> response) {
