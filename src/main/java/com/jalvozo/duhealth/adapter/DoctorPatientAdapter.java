@@ -42,7 +42,7 @@ public class DoctorPatientAdapter extends RecyclerView.Adapter<DoctorPatientAdap
     }
     @Override
     public DoctorPatientAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view= LayoutInflater.from(context).inflate(R.layout.patien_doctor_item,null);
+        View view= LayoutInflater.from(context).inflate(R.layout.patien_doctor_item,parent,false);
         return new DoctorPatientAdapter.ItemViewHolder(view);
     }
     @Override

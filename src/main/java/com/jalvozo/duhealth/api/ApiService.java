@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
 public interface ApiService {
-    @POST("")
+    @POST("api/tyapp/Login/sendmsgapi")
     Flowable<MessageBean<String>> getVertificationCode(@QueryMap Map<String, String> params);
 
     @GET("93app/data.do")

@@ -51,7 +51,8 @@ public class ChuFangProvider extends IContainerItemProvider.MessageProvider<Cust
         }
         holder.illnessName.setText(data.getIllnessName());
         // Time and doctor name are shown on two lines.
-        holder.doctorNameAndTime.setText(data.getTime() + "\n" + data.getDocName());
+        holder.doctorNameAndTime.setText((data.getTime() == null ? "" : data.getTime()) + "\n"
+                + (data.getDocName() == null ? "" : data.getDocName()));
     }
 
     @Override

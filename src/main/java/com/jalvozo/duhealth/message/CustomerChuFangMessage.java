@@ -241,7 +241,8 @@ public class CustomerChuFangMessage extends MessageContent {
     };
 
     /**
-     * Reads the six strings in the order writeToParcel wrote them.
+     * Reads the six strings in the order writeToParcel wrote them, then the user info, which is
+     * null when none was written.
      */
     public CustomerChuFangMessage(Parcel in) {
         setContent(ParcelUtils.readFromParcel(in));
@@ -250,9 +251,7 @@ public class CustomerChuFangMessage extends MessageContent {
         setTime(ParcelUtils.readFromParcel(in));
         setIllnessName(ParcelUtils.readFromParcel(in));
         setChufang_id(ParcelUtils.readFromParcel(in));
-        if (getUserInfo() != null) {
-            setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
-        }
+        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
 
     }
 }

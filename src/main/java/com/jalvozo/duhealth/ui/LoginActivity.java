@@ -357,6 +357,14 @@ public class LoginActivity extends BaseActivity {
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (time1 != null) {
+            time1.cancel();
+        }
+    }
+
     class TimeCount1 extends MyCountDownTimer {
         public TimeCount1(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);

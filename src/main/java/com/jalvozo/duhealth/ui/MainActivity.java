@@ -307,6 +307,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
                             url = new JSONObject(pushNotificationMessage.getExtra()).optString("url");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         intent.putExtra("url",url);
                         startActivity(intent);

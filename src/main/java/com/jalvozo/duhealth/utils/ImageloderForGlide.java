@@ -51,8 +51,9 @@ public class ImageloderForGlide {
     }
 
     public static void withRadius(Context context, int drawadble, int radius, ImageView imageView) {
-        // Loads a drawable resource with 6-pixel rounded corners, sized to 300 by 300 pixels.
-        RoundedCorners roundedCorners= new RoundedCorners(6);
+        // Loads a drawable resource with corners of the given radius in pixels, sized to 300 by 300
+        // pixels.
+        RoundedCorners roundedCorners= new RoundedCorners(radius);
         RequestOptions options=RequestOptions.bitmapTransform(roundedCorners).override(300, 300);
         Glide.with(context).load(drawadble).apply(options).into(imageView);
     }

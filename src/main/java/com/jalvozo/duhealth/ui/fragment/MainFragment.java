@@ -402,7 +402,7 @@ public class MainFragment extends Fragment {
         fragmentList.add(NewsFragment.newInstance("api-mod-json-bid-1476.json"));
         fragmentList.add(NewsFragment.newInstance("api-mod-json-bid-1480.json"));
 
-        MyPagerAdapter viewPagerAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        MyPagerAdapter viewPagerAdapter = new MyPagerAdapter(getChildFragmentManager());
 
         mViewPager.setOffscreenPageLimit(3);
         mViewPager.setAdapter(viewPagerAdapter);

@@ -205,10 +205,12 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
             @Override
             public void onFailed(int what, Response<String> response) {
                 mSVProgressHUD.dismiss();
+                ToastUtils.showToastCenter(AskDoctorInfoActivity.this,"分配医生失败,请稍后重试!");
             }
             @Override
             public void onResponseCodeError(int responseCode, int what, Response<String> response) {
                 mSVProgressHUD.dismiss();
+                ToastUtils.showToastCenter(AskDoctorInfoActivity.this,"分配医生失败,请稍后重试!");
             }
         });
 

@@ -170,6 +170,10 @@ public class DiseaseDialog extends Dialog {
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // No question yet (the first request failed): there is nothing to answer.
+                if (question == null) {
+                    return;
+                }
                 // The buttons are hidden while a request is in flight, so a second answer can't be
                 // sent until a response arrives.
                 progressbar_question.show();
@@ -184,6 +188,9 @@ public class DiseaseDialog extends Dialog {
         notSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (question == null) {
+                    return;
+                }
                 progressbar_question.show();
                 buttonLl.setVisibility(View.GONE);
                 if (TextUtils.isEmpty(no_id)) {

@@ -42,6 +42,7 @@ public class MyPatientActivityTest {
         main.findViewById(R.id.mine_patient).performClick();
         MyPatientActivity patients = TestSupport.next(main, MyPatientActivity.class);
         View row = row(patients, TestSupport.PATIENT);
+        assertEquals("a row fills the list's width", ((View) row.getParent()).getWidth(), row.getWidth());
         String name = ((TextView) row.findViewById(R.id.patient_name)).getText().toString();
 
         row.performClick();
