@@ -35,6 +35,7 @@ public class Realm {
     private final Map<Class<?>, List<Object>> tables = new HashMap<>();
     private final Set<Class<?>> changed = new HashSet<>();
     private boolean inTransaction;
+    private int references;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -58,7 +59,17 @@ public class Realm {
             realm = new Realm(new File(filesDir, defaultConfiguration.name));
             instances.put(defaultConfiguration.name, realm);
         }
+        realm.references++;
         return realm;
+    }
+
+    /** Gives back one getDefaultInstance(); after the last, the next one reads the saved files again. */
+    public void close() {
+        synchronized (Realm.class) {
+            if (--references == 0) {
+                instances.values().remove(this);
+            }
+        }
     }
 
     public boolean isInTransaction() {

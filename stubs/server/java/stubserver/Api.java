@@ -130,7 +130,7 @@ final class Api implements HttpHandler {
         user("user/personal_info_edit", this::editProfile);
         user("user/upload", this::upload);
         open("user/user_detail", (r, u) -> ok("获取成功", publicUser(need(find(users, "user_id", r.get("user_id")), "用户不存在"))));
-        user("user/add_list", (r, u) -> ok("获取成功", array(mine(addresses, u))));
+        user("user/add_list", (r, u) -> ok("获取成功", array(page(mine(addresses, u), r))));
         user("user/addaddress", (r, u) -> ok("添加成功", saveAddress(r, u, null)));
         user("user/upd_address", (r, u) -> ok("编辑成功", saveAddress(r, u, own(addresses, "id", r.get("id"), u, "地址不存在"))));
         user("user/del_add", this::deleteAddress);
@@ -1251,14 +1251,14 @@ final class Api implements HttpHandler {
         return o;
     }
 
-    /** pageIndex from 1 (0 counts as 1), pageSize 10 unless given; without pageIndex, all. */
+    /** pageIndex from 1 (0 is before the first page: none), pageSize 10 unless given; without pageIndex, all. */
     private static List<JsonObject> page(List<JsonObject> all, StubServer.Req r) {
         if (!r.get("pageIndex").matches("\\d+")) {
             return all;
         }
         int size = r.get("pageSize").matches("[1-9]\\d*") ? Integer.parseInt(r.get("pageSize")) : 10;
-        int from = (Math.max(Integer.parseInt(r.get("pageIndex")), 1) - 1) * size;
-        return from >= all.size() ? new ArrayList<JsonObject>() : all.subList(from, Math.min(from + size, all.size()));
+        int from = (Integer.parseInt(r.get("pageIndex")) - 1) * size;
+        return from < 0 || from >= all.size() ? new ArrayList<JsonObject>() : all.subList(from, Math.min(from + size, all.size()));
     }
 
     private JsonObject goods(String id) {

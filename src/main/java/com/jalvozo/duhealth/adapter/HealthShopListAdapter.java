@@ -54,9 +54,11 @@ public class HealthShopListAdapter extends RecyclerView.Adapter {
                     return false;
                 }
             };
-            // The divider is drawn in app_base_gray.
+            // The divider is drawn in app_base_gray, added once per holder so a rebound row keeps one.
             GridDividerItemDecoration dividerItemDecoration=new GridDividerItemDecoration(1,ContextCompat.getColor(mContext,R.color.app_base_gray));
-            ((TwoViewHolder) holder).shop_list_rv.addItemDecoration(dividerItemDecoration);
+            if (((TwoViewHolder) holder).shop_list_rv.getItemDecorationCount() == 0) {
+                ((TwoViewHolder) holder).shop_list_rv.addItemDecoration(dividerItemDecoration);
+            }
             ((TwoViewHolder) holder).shop_list_rv.setLayoutManager(gridLayoutManager);
             ((TwoViewHolder) holder).shop_list_rv.setAdapter(new ProductGridtItemAdapter(mContext));
         }

@@ -380,6 +380,9 @@ public class HealthShopOldFragment extends Fragment {
                             }
                             dataBeanList.addAll(medicineListBean.getData());
                             productListAdapter.notifyDataSetChanged();
+                        } else if (medicineListBean != null && !medicineListBean.isSuccess() && pageIndex > 1) {
+                            // A refused load more rolls the page back like a failed one.
+                            pageIndex -= 1;
                         }
                     }
 

@@ -286,6 +286,9 @@ public class OrderStatusFragment extends Fragment {
                             if (pageIndex == 1) {
                                 orderEmptyView.setVisibility(View.VISIBLE);
                                 orderstatusRv.setVisibility(View.GONE);
+                            } else if (!shopCarbean.isSuccess()) {
+                                // A refused load more rolls the page back like a failed one.
+                                pageIndex--;
                             }
                         }
                     }

@@ -53,7 +53,7 @@ public class AddAddressActivity extends BaseActivity {
 
     private List<ProvinceBean> provinceBeanList;
     private List<List<ProvinceBean.CityBean>> cityBeanList;
-    private List<List<List<String>>> countryList;
+    private volatile List<List<List<String>>> countryList;
     private OptionsPickerView pvOptions;
     private boolean isDefault;
 
@@ -97,7 +97,8 @@ public class AddAddressActivity extends BaseActivity {
                 provinceBeanList = new Gson().fromJson(cityJson, citypeToken);
                 //解析城市json
                 cityBeanList = new ArrayList<>();
-                countryList = new ArrayList<>();
+                // Published once full: the city field opens the picker as soon as it is not null.
+                List<List<List<String>>> countries = new ArrayList<>();
                 for (ProvinceBean provinceModel : provinceBeanList) {
                     List<ProvinceBean.CityBean> cityList = provinceModel.getCity();
 
@@ -108,9 +109,10 @@ public class AddAddressActivity extends BaseActivity {
                         List<String> areaList = temCityBean.getArea();
                         newAreaList.add(areaList);
                     }
-                    countryList.add(newAreaList);
+                    countries.add(newAreaList);
 
                 }
+                countryList = countries;
             }
         }).start();
     }
@@ -315,10 +317,9 @@ public class AddAddressActivity extends BaseActivity {
     public String getJson(String fileName) {
 
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

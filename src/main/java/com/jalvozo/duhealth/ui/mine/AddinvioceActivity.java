@@ -210,6 +210,8 @@ public class AddinvioceActivity extends BaseActivity {
                                     finish();
                                 }
                             }, 800);
+                        } else {
+                            ToastUtils.showToastCenter(AddinvioceActivity.this, "" + messageBean.getErrorMsg());
                         }
                     }
 

@@ -53,7 +53,7 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
     private AddressManagerAdapter addressManagerAdapter;
     private List<AddressBean.DataBean> addressBeanList;
     private SVProgressHUD mSVProgressHUD;
-    private int pageIndex;
+    private int pageIndex = 1;
     private boolean ifChooseAddress;
 
     @Override

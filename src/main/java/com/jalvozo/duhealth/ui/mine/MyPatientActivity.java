@@ -74,7 +74,7 @@ public class MyPatientActivity extends BaseActivity {
                 Type type = new TypeToken<MessageBean<List<UserInfo>>>() {
                 }.getType();
                 MessageBean<List<UserInfo>> userInfoList = new Gson().fromJson(response.get(), type);
-                if (userInfoList != null && userInfoList.getData() != null && userInfoList.getData().size() > 0) {
+                if (userInfoList != null && userInfoList.getData() != null) {
                     userInfoListBean.clear();
                     userInfoListBean.addAll(userInfoList.getData());
                     doctorPatientAdapter.notifyDataSetChanged();

@@ -393,6 +393,8 @@ public class EnsureOrderActivity extends BaseActivity {
                             } else {
                                 payWeixin(messageBean.getData());
                             }
+                        } else {
+                            ToastUtils.showToastCenter(EnsureOrderActivity.this, "" + messageBean.getErrorMsg());
                         }
                     }
 
@@ -444,6 +446,8 @@ public class EnsureOrderActivity extends BaseActivity {
                             } else {
                                 payWeixin(messageBean.getData());
                             }
+                        } else {
+                            ToastUtils.showToastCenter(EnsureOrderActivity.this, "" + messageBean.getErrorMsg());
                         }
                     }
 
@@ -495,6 +499,8 @@ public class EnsureOrderActivity extends BaseActivity {
                             } else {
                                 payWeixin(messageBean.getData());
                             }
+                        } else {
+                            ToastUtils.showToastCenter(EnsureOrderActivity.this, "" + messageBean.getErrorMsg());
                         }
                     }
 

@@ -174,6 +174,9 @@ public class OrderDetailActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (time1 != null) {
+            time1.cancel();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

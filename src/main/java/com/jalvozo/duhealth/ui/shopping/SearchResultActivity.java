@@ -139,6 +139,9 @@ public class SearchResultActivity extends BaseActivity {
                             }
                             dataBeanList.addAll(searchListBean.getData());
                             productListAdapter.notifyDataSetChanged();
+                        } else if (!searchListBean.isSuccess() && pageIndex > 1) {
+                            // A refused load more rolls the page back like a failed one.
+                            pageIndex--;
                         }
                     }
 

@@ -164,7 +164,7 @@ public class ShoppingCarActivity extends BaseActivity {
                         x++;
                     }
                 }
-                totalMoneyTv.setText("￥" + totalMoney);
+                totalMoneyTv.setText("￥" + Math.round(totalMoney * 100) / 100.0);
                 shoppingCarAdapter.notifyDataSetChanged();
 
             }
@@ -195,7 +195,7 @@ public class ShoppingCarActivity extends BaseActivity {
                         choosedShop.set(position, true);
                     }
                 }
-                totalMoneyTv.setText("￥" + totalMoney);
+                totalMoneyTv.setText("￥" + Math.round(totalMoney * 100) / 100.0);
                 //刷新
                 shoppingCarAdapter.notifyDataSetChanged();
                 // The select-all box is re-derived from every row after each single toggle.
@@ -254,7 +254,7 @@ public class ShoppingCarActivity extends BaseActivity {
                                 deleteShop.add(false);
                                 totalMoney += Double.parseDouble(shopBean.getShop_all_price());
                             }
-                            totalMoneyTv.setText("￥" + totalMoney);
+                            totalMoneyTv.setText("￥" + Math.round(totalMoney * 100) / 100.0);
                             shoppingCarAdapter.notifyDataSetChanged();
                             if (shoppingCarAdapter.isInEdit()) {
                                 // Still editing (after a delete): the rows show deleteShop's ticks.
@@ -338,7 +338,7 @@ public class ShoppingCarActivity extends BaseActivity {
             }else{
                 shopCk.setChecked(false);
             }
-            totalMoneyTv.setText("￥" + totalMoney);
+            totalMoneyTv.setText("￥" + Math.round(totalMoney * 100) / 100.0);
             shoppingCarAdapter.notifyDataSetChanged();
         } else {
             //改成编辑初始状态
