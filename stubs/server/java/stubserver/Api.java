@@ -1,6 +1,7 @@
 /* Stand-in for the app's own server: the calls under /api/tyapp/ (matched case-insensitively, over
  * https only) with the state they work on, seeded from stubs/server/data.json, plus the files and
- * pages the app opens (/img/, /uploads/, /update/, /article/, /user_agreement.html, the EC login page).
+ * pages the app opens (/img/, /uploads/, /update/, /article/, /user_agreement.html, the EC login
+ * page).
  * Replies use the envelope {"errorCode","errorMsg","success","data"}; the user is known by the
  * login token sent as "token". Payment is only prepared here: no order is ever marked paid. */
 package stubserver;
@@ -1251,7 +1252,7 @@ final class Api implements HttpHandler {
         return o;
     }
 
-    /** pageIndex from 1 (0 is before the first page: none), pageSize 10 unless given; without pageIndex, all. */
+    /** pageIndex from 1 (0 is before the first page: none), pageSize 10 unless given; without it, all. */
     private static List<JsonObject> page(List<JsonObject> all, StubServer.Req r) {
         if (!r.get("pageIndex").matches("\\d+")) {
             return all;

@@ -1,6 +1,7 @@
 /* Stand-in for the app's own server, which can't be had: a small working replacement on
  * 127.0.0.1:80 (http) and 127.0.0.1:443 (https) that answers every /api/tyapp/ call the app makes
- * over https (over http they are refused), whatever the host, with state kept in memory and seeded from stubs/server/data.json (see Api).
+ * over https (over http they are refused), whatever the host, with state kept in memory and
+ * seeded from stubs/server/data.json (see Api).
  * The app reaches it through -Djdk.net.hosts.file=stubs/server/hosts and a trust store holding the
  * certificate the build makes in target/stubserver/. Run alone: java ... stubserver.StubServer */
 package stubserver;

@@ -54,7 +54,8 @@ public class HealthShopListAdapter extends RecyclerView.Adapter {
                     return false;
                 }
             };
-            // The divider is drawn in app_base_gray, added once per holder so a rebound row keeps one.
+            // The divider is drawn in app_base_gray. It is added once per holder, so a row bound
+            // again keeps one.
             GridDividerItemDecoration dividerItemDecoration=new GridDividerItemDecoration(1,ContextCompat.getColor(mContext,R.color.app_base_gray));
             if (((TwoViewHolder) holder).shop_list_rv.getItemDecorationCount() == 0) {
                 ((TwoViewHolder) holder).shop_list_rv.addItemDecoration(dividerItemDecoration);
