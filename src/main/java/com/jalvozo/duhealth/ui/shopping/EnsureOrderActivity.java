@@ -401,12 +401,14 @@ public class EnsureOrderActivity extends BaseActivity {
                     @Override
                     public void onFailed(int what, Response<String> response) {
                         mSVProgressHUD.dismissImmediately();
+                        ToastUtils.showToastCenter(EnsureOrderActivity.this, "网络异常");
 
                     }
 
                     @Override
                     public void onResponseCodeError(int responseCode, int what, Response<String> response) {
                         mSVProgressHUD.dismissImmediately();
+                        ToastUtils.showToastCenter(EnsureOrderActivity.this, "网络异常");
 
                     }
                 });
@@ -454,12 +456,14 @@ public class EnsureOrderActivity extends BaseActivity {
                     @Override
                     public void onFailed(int what, Response<String> response) {
                         mSVProgressHUD.dismissImmediately();
+                        ToastUtils.showToastCenter(EnsureOrderActivity.this, "网络异常");
 
                     }
 
                     @Override
                     public void onResponseCodeError(int responseCode, int what, Response<String> response) {
                         mSVProgressHUD.dismissImmediately();
+                        ToastUtils.showToastCenter(EnsureOrderActivity.this, "网络异常");
 
                     }
                 });
@@ -507,12 +511,14 @@ public class EnsureOrderActivity extends BaseActivity {
                     @Override
                     public void onFailed(int what, Response<String> response) {
                         mSVProgressHUD.dismissImmediately();
+                        ToastUtils.showToastCenter(EnsureOrderActivity.this, "网络异常");
 
                     }
 
                     @Override
                     public void onResponseCodeError(int responseCode, int what, Response<String> response) {
                         mSVProgressHUD.dismissImmediately();
+                        ToastUtils.showToastCenter(EnsureOrderActivity.this, "网络异常");
 
                     }
                 });
