@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.ui.chufang.SendPrescribeActivity;
 
@@ -37,7 +38,7 @@ public class PrescribePlugin implements IPluginModule {
 
         // Request code 108 routes the result back to this plugin, whose onActivityResult does
         // nothing with it.
-        extension.startActivityForPluginResult(intent, 108, this);
+        extension.startActivityForPluginResult(intent, Constants.SEND_PRESCRIBE_REQUEST, this);
     }
 
     @Override

@@ -225,7 +225,7 @@ public class LoginActivity extends BaseActivity {
                 Intent intent = new Intent(LoginActivity.this, EcLoginWebViewActivity.class);
                 intent.putExtra("title", "登录");
                 intent.putExtra("url", Constants.LOGIN_URL);
-                startActivityForResult(intent, 1012);
+                startActivityForResult(intent, Constants.EC_LOGIN_REQUEST);
                 break;
         }
     }
@@ -416,7 +416,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1012 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == Constants.EC_LOGIN_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             String loginData = data.getStringExtra("loginData");
             JSONObject jsonObject = null;
             try {

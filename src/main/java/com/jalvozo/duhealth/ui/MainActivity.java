@@ -31,6 +31,7 @@ import com.jalvozo.duhealth.Bean.SmsData;
 import com.jalvozo.duhealth.Bean.UnReadCount;
 import com.jalvozo.duhealth.Bean.UserInfo;
 import com.jalvozo.duhealth.Bean.Versionbean;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.MyApplication;
 import com.jalvozo.duhealth.Presenter.NewsPresenter;
 import com.jalvozo.duhealth.R;
@@ -216,7 +217,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
     }
 
     private void requestFileWritePermission(final String url) {
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             ToastUtils.showToastCenter(this, "开始下载");
             Intent intent = new Intent(this, UpdateService.class);
             intent.putExtra("url", url);
@@ -227,7 +228,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
                 AppOpsManager appOpsManager = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
                 int checkResult = appOpsManager.checkOp(AppOpsManager.OPSTR_WRITE_EXTERNAL_STORAGE, Binder.getCallingUid(), getPackageName());
                 if (checkResult == AppOpsManager.MODE_IGNORED) {
-                    ActivityCompat.requestPermissions(this, perms, 1011);
+                    ActivityCompat.requestPermissions(this, perms, Constants.WRITE_STORGE);
                 } else{
                     ToastUtils.showToastCenter(this, "开始下载");
                     Intent intent = new Intent(this, UpdateService.class);
@@ -236,7 +237,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
                 }
 
             } else {//未获得读写权限，在回调中开始下载
-                ActivityCompat.requestPermissions(this, perms, 1011);
+                ActivityCompat.requestPermissions(this, perms, Constants.WRITE_STORGE);
             }
         }
     }
@@ -244,7 +245,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1011) {
+        if (requestCode == Constants.WRITE_STORGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED ) {
                 ToastUtils.showToastCenter(this, "开始下载");
                 Intent intent = new Intent(this, UpdateService.class);

@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.jalvozo.duhealth.Bean.MessageBean;
 import com.jalvozo.duhealth.Bean.MessageEvent;
 import com.jalvozo.duhealth.Bean.ShopCarbean;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.adapter.OrderStatusAdapter;
 import com.jalvozo.duhealth.http.NetWorkStringRequest;
@@ -136,14 +137,14 @@ public class OrderStatusFragment extends Fragment {
             public void onGoToPayClick(View v, int position) {//去付款
                 Intent intent = new Intent(mContext, OrderDetailActivity.class);
                 intent.putExtra("orderId", "" + shopCarBeanList.get(position).getOrder_id());
-                startActivityForResult(intent,1008);
+                startActivityForResult(intent,Constants.REQUEST_LOOK_ORDER);
             }
 
             @Override
             public void onItemClik(View v, int position) {//条目点击
                 Intent intent = new Intent(mContext, OrderDetailActivity.class);
                 intent.putExtra("orderId", "" + shopCarBeanList.get(position).getOrder_id());
-                startActivityForResult(intent,1008);
+                startActivityForResult(intent,Constants.REQUEST_LOOK_ORDER);
             }
 
             @Override
@@ -319,7 +320,7 @@ public class OrderStatusFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode,int resultCode,Intent data) {
         super.onActivityResult(requestCode,resultCode,data);
-        if (requestCode == 1008 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_LOOK_ORDER && resultCode == Activity.RESULT_OK) {
             pageIndex = 1;
             requestData();
         }

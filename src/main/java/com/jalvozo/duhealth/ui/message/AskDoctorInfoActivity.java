@@ -24,6 +24,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.jalvozo.duhealth.Bean.MessageBean;
 import com.jalvozo.duhealth.Bean.UserInfo;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.MyApplication;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.adapter.ImagePickerAdapter;
@@ -375,12 +376,12 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
     @Override
     public void onItemClick(View view, int position) {
         switch (position) {
-            case  -1:
+            case Constants.IMAGE_ITEM_ADD:
 
                 Intent intent = new Intent(this, ImageGridActivity.class);
 
                 intent.putExtra("IMAGES",  selImageList);
-                startActivityForResult(intent, 1010);
+                startActivityForResult(intent, Constants.REQUEST_CODE_SELECT);
 
                 break;
             default:
@@ -389,7 +390,7 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
                 intentPreview.putExtra("selected_image_position", position);
                 intentPreview.putExtra("if_delete_show",true);
                 intentPreview.putExtra("extra_from_items", true);
-                startActivityForResult(intentPreview, 1009);
+                startActivityForResult(intentPreview, Constants.REQUEST_CODE_PREVIEW);
                 break;
         }
     }
@@ -404,15 +405,15 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == 1004) {
-            if (data != null && requestCode == 1010) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
+            if (data != null && requestCode == Constants.REQUEST_CODE_SELECT) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 selImageList.clear();
                 selImageList.addAll(images);
                 adapter.setImages(selImageList);
             }
-        }else if(resultCode == 1005){
-            if (data != null && requestCode == 1009) {
+        }else if(resultCode == ImagePicker.RESULT_CODE_BACK){
+            if (data != null && requestCode == Constants.REQUEST_CODE_PREVIEW) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
                 selImageList.clear();
                 selImageList.addAll(images);

@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.jalvozo.duhealth.Bean.AddressBean;
 import com.jalvozo.duhealth.Bean.MessageBean;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.adapter.AddressManagerAdapter;
 import com.jalvozo.duhealth.base.BaseActivity;
@@ -164,12 +165,12 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
             case R.id.add_address:
                 intent.setClass(this,AddAddressActivity.class);
                 intent.putExtra("isDefault",false);
-                startActivityForResult(intent,1004);
+                startActivityForResult(intent,Constants.ADD_ADDRESS_REQUEST);
                 break;
             case R.id.empty_add_address:
                 intent.setClass(this,AddAddressActivity.class);
                 intent.putExtra("isDefault",true);
-                startActivityForResult(intent,1004);
+                startActivityForResult(intent,Constants.ADD_ADDRESS_REQUEST);
                 break;
         }
     }
@@ -177,7 +178,7 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode==1004&&resultCode==RESULT_OK){
+        if(requestCode==Constants.ADD_ADDRESS_REQUEST&&resultCode==RESULT_OK){
             requestAddress();
         }
     }
@@ -249,7 +250,7 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
     public void onEditClickListener(View view, int position) {
         Intent intent=new Intent(this,AddAddressActivity.class);
         intent.putExtra("addressDetail", addressBeanList.get(position));
-        startActivityForResult(intent,1004);
+        startActivityForResult(intent,Constants.ADD_ADDRESS_REQUEST);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.jalvozo.duhealth.Bean.MessageBean;
 import com.jalvozo.duhealth.Bean.Question;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.adapter.FeedBackQuestAdapter;
 import com.jalvozo.duhealth.adapter.ImagePickerAdapter;
@@ -229,13 +230,13 @@ public class FeedBackActivity extends BaseActivity implements ImagePickerAdapter
         // The adapter reports -1 for the add cell; any other value is the index of an existing
         // thumbnail.
         switch (position) {
-            case -1:
+            case Constants.IMAGE_ITEM_ADD:
                 //打开选择
                 Intent intent = new Intent(this, ImageGridActivity.class);
                 // The current selection is passed along, and the result comes back under request
                 // code 1010.
                 intent.putExtra("IMAGES", selImageList);
-                startActivityForResult(intent, 1010);
+                startActivityForResult(intent, Constants.REQUEST_CODE_SELECT);
                 break;
             default:
                 //打开预览
@@ -246,7 +247,7 @@ public class FeedBackActivity extends BaseActivity implements ImagePickerAdapter
                 intentPreview.putExtra("selected_image_position", position);
                 intentPreview.putExtra("if_delete_show", true);
                 intentPreview.putExtra("extra_from_items",true);
-                startActivityForResult(intentPreview, 1009);
+                startActivityForResult(intentPreview, Constants.REQUEST_CODE_PREVIEW);
                 break;
         }
     }
@@ -264,9 +265,9 @@ public class FeedBackActivity extends BaseActivity implements ImagePickerAdapter
         super.onActivityResult(requestCode, resultCode, data);
         // Result and request codes must both match: 1004 with 1010 is a pick result, and 1005 with
         // 1009 is a preview result.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
-            if (data != null && requestCode == 1010) {
+            if (data != null && requestCode == Constants.REQUEST_CODE_SELECT) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // The returned list replaces the selection wholesale rather than merging, so
                 // images unchecked in the picker disappear here too.
@@ -274,9 +275,9 @@ public class FeedBackActivity extends BaseActivity implements ImagePickerAdapter
                 selImageList.addAll(images);
                 adapter.setImages(selImageList);
             }
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             //预览图片返回
-            if (data != null && requestCode == 1009) {
+            if (data != null && requestCode == Constants.REQUEST_CODE_PREVIEW) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
                 // Preview can delete images, so its list also replaces the selection.
                 selImageList.clear();

@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.jalvozo.duhealth.Bean.InvioceBean;
 import com.jalvozo.duhealth.Bean.MessageBean;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.adapter.InvioceManagerAdapter;
 import com.jalvozo.duhealth.base.BaseActivity;
@@ -178,12 +179,12 @@ public class InvioceManagerActivity extends BaseActivity implements OnAddressIte
             case R.id.empty_add_invioce:
                 intent.setClass(InvioceManagerActivity.this, AddinvioceActivity.class);
                 intent.putExtra("isDefault", 1);
-                startActivityForResult(intent, 1007);
+                startActivityForResult(intent, Constants.ADD_INVIOCE_REQUEST);
                 break;
             case R.id.add_invioce:
                 intent.setClass(InvioceManagerActivity.this, AddinvioceActivity.class);
                 intent.putExtra("isDefault", 0);
-                startActivityForResult(intent, 1007);
+                startActivityForResult(intent, Constants.ADD_INVIOCE_REQUEST);
                 break;
         }
     }
@@ -276,7 +277,7 @@ public class InvioceManagerActivity extends BaseActivity implements OnAddressIte
         // DataBean must be Serializable or Parcelable for this putExtra overload. The editor
         // reports back through request code 1007.
         intent.putExtra("invioceDetail", invioceBeanList.get(position));
-        startActivityForResult(intent, 1007);
+        startActivityForResult(intent, Constants.ADD_INVIOCE_REQUEST);
     }
 
     @Override
@@ -291,7 +292,7 @@ public class InvioceManagerActivity extends BaseActivity implements OnAddressIte
         } else {
             Intent intent = new Intent(InvioceManagerActivity.this, AddinvioceActivity.class);
             intent.putExtra("invioceDetail", invioceBeanList.get(position));
-            startActivityForResult(intent, 1007);
+            startActivityForResult(intent, Constants.ADD_INVIOCE_REQUEST);
         }
     }
 
@@ -300,7 +301,7 @@ public class InvioceManagerActivity extends BaseActivity implements OnAddressIte
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK from the editor reloads, and it does so without the loading dialog.
         // Cancelling leaves the list as it was.
-        if (requestCode == 1007 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.ADD_INVIOCE_REQUEST && resultCode == RESULT_OK) {
             requestinvioce();
         }
     }

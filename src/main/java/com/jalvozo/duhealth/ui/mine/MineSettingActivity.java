@@ -1,5 +1,6 @@
 package com.jalvozo.duhealth.ui.mine;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -37,6 +38,7 @@ import com.jalvozo.duhealth.Bean.MessageBean;
 import com.jalvozo.duhealth.Bean.MessageEvent;
 import com.jalvozo.duhealth.Bean.SexBean;
 import com.jalvozo.duhealth.Bean.UserInfo;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.MyApplication;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.base.BaseActivity;
@@ -124,7 +126,7 @@ public class MineSettingActivity extends BaseActivity {
         // initData also creates format, which both pickers use later.
         initPickView();
         format = new SimpleDateFormat("yyyy-MM-dd");
-        sharedPreferences = getSharedPreferences("jalvozoShare", 0);
+        sharedPreferences = getSharedPreferences("jalvozoShare", Context.MODE_PRIVATE);
         // With no stored JSON, userInfosData stays null. Later successful saves then reach the
         // server, but the local copies are not updated.
         String userData = sharedPreferences.getString("userInfo", "");
@@ -222,14 +224,14 @@ public class MineSettingActivity extends BaseActivity {
     /**
      * Clicks on an id that no case matches reach default and do nothing.
      */
-    @OnClick({R.id.head_rl, 2131296710, R.id.sex_rl, R.id.birthday_rl, R.id.change_userinfo})
+    @OnClick({R.id.head_rl, R.id.nike_name_rl, R.id.sex_rl, R.id.birthday_rl, R.id.change_userinfo})
     public void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
             case R.id.head_rl:
                 intent = new Intent(this, ImageGridActivity.class);
                 // Request code 0x1100 must match the check in onActivityResult.
-                startActivityForResult(intent, 0x1100);
+                startActivityForResult(intent, Constants.IMAGE_PICKER);
                 break;
             case R.id.sex_rl:
                 openPickerView();
@@ -349,8 +351,8 @@ public class MineSettingActivity extends BaseActivity {
     private void initCustomTimePicker() {
         //时间选择器
         Calendar startDate = Calendar.getInstance();
-        // Month 0 is January. The range runs from 1900-01-01 to now, and the wheel opens on today.
-        startDate.set(1900, 0, 1);
+        // The range runs from 1900-01-01 to now, and the wheel opens on today.
+        startDate.set(1900, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
 
         pvCustomTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
@@ -414,7 +416,7 @@ public class MineSettingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Results with any other result code are ignored without a message.
         if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
-            if (data != null && requestCode == 0x1100) {
+            if (data != null && requestCode == Constants.IMAGE_PICKER) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 // Only the first item is used, matching the single-select limit. The local preview
                 // appears before the upload finishes and stays even if the upload fails.

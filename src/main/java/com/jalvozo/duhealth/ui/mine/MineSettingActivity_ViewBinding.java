@@ -47,7 +47,7 @@ public class MineSettingActivity_ViewBinding<T extends MineSettingActivity> impl
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131296710, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.nike_name_rl, "method 'onClick'");
         view2131296710 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

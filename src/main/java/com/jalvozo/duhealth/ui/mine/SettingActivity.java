@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.jalvozo.duhealth.Bean.MessageBean;
 import com.jalvozo.duhealth.Bean.MessageEvent;
 import com.jalvozo.duhealth.Bean.UnReadCount;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.MyApplication;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.base.BaseActivity;
@@ -112,7 +113,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.suggest_feedback:
                 if (MyApplication.getInstance().getUserInfo() == null) {
                     intent.setClass(this, LoginActivity.class);
-                    startActivityForResult(intent, 1003);
+                    startActivityForResult(intent, Constants.LOGIN_REQUEST);
                 } else {
                     intent.setClass(this, FeedBackActivity.class);
                     startActivity(intent);

@@ -25,6 +25,7 @@ import com.jalvozo.duhealth.Bean.MessageEvent;
 import com.jalvozo.duhealth.Bean.OrderBean;
 import com.jalvozo.duhealth.Bean.OrderResultBean;
 import com.jalvozo.duhealth.Bean.WechatBean;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.MyApplication;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.adapter.EnsureOrderMedicineAdapter;
@@ -253,7 +254,7 @@ public class EnsureOrderActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(EnsureOrderActivity.this, AddAddressActivity.class);
                 intent.putExtra("isDefault", isDefault);
-                startActivityForResult(intent, 1004);
+                startActivityForResult(intent, Constants.ADD_ADDRESS_REQUEST);
                 csdDialogwithBtn.dismiss();
             }
         });
@@ -300,17 +301,17 @@ public class EnsureOrderActivity extends BaseActivity {
             case R.id.address_rl:
                 intent.setClass(this, AddressManagerActivity.class);
                 intent.putExtra("ifChooseAddress", true);
-                startActivityForResult(intent, 1005);
+                startActivityForResult(intent, Constants.CHOOSE_ADDRESS_REQUEST);
                 break;
             case R.id.invioce_order_rl:
                 intent.setClass(this, InvioceManagerActivity.class);
                 intent.putExtra("ifChooseInvioce", true);
-                startActivityForResult(intent, 1006);
+                startActivityForResult(intent, Constants.CHOOSE_INVIOCE_REQUEST);
                 break;
             case R.id.click_add_address:
                 intent.setClass(this, AddAddressActivity.class);
                 intent.putExtra("isDefault", true);
-                startActivityForResult(intent, 1004);
+                startActivityForResult(intent, Constants.ADD_ADDRESS_REQUEST);
                 break;
             case R.id.go_pay:
                 if (addressbean == null) {
@@ -596,15 +597,15 @@ public class EnsureOrderActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 选择地址返回
-        if (requestCode == 1005 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.CHOOSE_ADDRESS_REQUEST && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 addressbean = (AddressBean.DataBean) data.getSerializableExtra("addressDetail");
                 setAddressBean();
             }
-        } else if (requestCode == 1004 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.ADD_ADDRESS_REQUEST && resultCode == Activity.RESULT_OK) {
             // 再次获取地址
             requestAddress();
-        } else if (requestCode == 1006 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.CHOOSE_INVIOCE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 invioceBean = (InvioceBean.DataBean) data.getSerializableExtra("invioceDetail");
                 if (invioceBean != null) {

@@ -29,6 +29,7 @@ import com.jalvozo.duhealth.Bean.MessageEvent;
 import com.jalvozo.duhealth.Bean.OrderDetailBean;
 import com.jalvozo.duhealth.Bean.OrderResultBean;
 import com.jalvozo.duhealth.Bean.WechatBean;
+import com.jalvozo.duhealth.common.Constants;
 import com.jalvozo.duhealth.R;
 import com.jalvozo.duhealth.adapter.OrderDetailAdapter;
 import com.jalvozo.duhealth.base.BaseActivity;
@@ -264,7 +265,7 @@ public class OrderDetailActivity extends BaseActivity {
             case R.id.address_rl:
                 intent.setClass(OrderDetailActivity.this, AddressManagerActivity.class);
                 intent.putExtra("ifChooseAddress", true);
-                startActivityForResult(intent, 1005);
+                startActivityForResult(intent, Constants.CHOOSE_ADDRESS_REQUEST);
                 break;
             case R.id.delete_order:
                 showDeleteCancelDialog(orderDetai);
@@ -737,7 +738,7 @@ public class OrderDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 1005 matches the request code used when the address picker is opened. When the picker is
         // left with back, data is null and nothing changes.
-        if (requestCode == 1005 && resultCode == RESULT_OK) {//使用一个固定的请求码获取地址信息
+        if (requestCode == Constants.CHOOSE_ADDRESS_REQUEST && resultCode == RESULT_OK) {//使用一个固定的请求码获取地址信息
             if (data != null) {//有地址进行处理 没有返回键所用 不用处理
                 // This replaces only the address held on this page; no request is sent from here.
                 addressbean = (AddressBean.DataBean) data.getSerializableExtra("addressDetail");
