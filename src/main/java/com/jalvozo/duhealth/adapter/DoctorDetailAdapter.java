@@ -54,14 +54,14 @@ public class DoctorDetailAdapter extends RecyclerView.Adapter<DoctorDetailAdapte
         // The label before the rate is 8 characters: two digits, five characters and a space.
         // Index 8 is therefore the first character of the rate. For rate 95, the orange span
         // covers "95%" up to length(). Changing the label text means changing 8.
-        SpannableString spannableString=new SpannableString("24小时回复率 "+bean.getResponse_rates()+"%");
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,R.color.orange_F96D50)),8,spannableString.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        holder.responseRate.setText(spannableString);
+        SpannableString rateString=new SpannableString("24小时回复率 "+bean.getResponse_rates()+"%");
+        rateString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,R.color.orange_F96D50)),8,rateString.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        holder.responseRate.setText(rateString);
         // This label is four characters plus a space, so the orange value starts at index 5. For
         // 120, only "120" is coloured.
-        SpannableString spannableString2=new SpannableString("服务人数 "+bean.getService_num());
-        spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,R.color.orange_F96D50)),5,spannableString2.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        holder.service_num.setText(spannableString2);
+        SpannableString serviceNumString=new SpannableString("服务人数 "+bean.getService_num());
+        serviceNumString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,R.color.orange_F96D50)),5,serviceNumString.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        holder.service_num.setText(serviceNumString);
        holder.itemView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {

@@ -105,17 +105,17 @@ public class AskDoctorUtils {
                         // UserInfo rather than a plain map.
                         Type objectType = new TypeToken<MessageBean<UserInfo>>() {
                         }.getType();
-                        MessageBean<UserInfo> userInfo = new Gson().fromJson(response.get(),
+                        MessageBean<UserInfo> messageBean = new Gson().fromJson(response.get(),
                                 objectType);
                         // fromJson gives null for an empty body, so that case lands on the failure
                         // toast.
-                        if (userInfo != null && userInfo.isSuccess()) {
-                            UserInfo userInfo1 = userInfo.getData();
-                            RongIM.getInstance().refreshUserInfoCache(new io.rong.imlib.model.UserInfo(userInfo1.getUser_id(),
-                                    userInfo1.getUser_nickname(),
-                                    Uri.parse(userInfo1.getAvatar())));
-                            RongIM.getInstance().startPrivateChat(mContext, userInfo1.getUser_id(), userInfo1.getUser_nickname());
-                            sendMessageToDoctor(mContext, userInfo1.getUser_id());
+                        if (messageBean != null && messageBean.isSuccess()) {
+                            UserInfo doctor = messageBean.getData();
+                            RongIM.getInstance().refreshUserInfoCache(new io.rong.imlib.model.UserInfo(doctor.getUser_id(),
+                                    doctor.getUser_nickname(),
+                                    Uri.parse(doctor.getAvatar())));
+                            RongIM.getInstance().startPrivateChat(mContext, doctor.getUser_id(), doctor.getUser_nickname());
+                            sendMessageToDoctor(mContext, doctor.getUser_id());
                         } else {
                             ToastUtils.showToastCenter(mContext, "分配医生失败,请稍后重试!");
                         }

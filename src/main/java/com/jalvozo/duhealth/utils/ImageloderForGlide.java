@@ -42,12 +42,12 @@ public class ImageloderForGlide {
         Glide.with(context).load(url).into(imageView);
     }
 
-    public static void withCircle(Context context, String s, ImageView resultMiimap) {
+    public static void withCircle(Context context, String url, ImageView imageView) {
         // Same circular crop, but with no placeholder or error drawable set.
         RequestOptions mRequestOptions = RequestOptions.circleCropTransform()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true);
-        Glide.with(context).load(s).apply(mRequestOptions).into(resultMiimap);
+        Glide.with(context).load(url).apply(mRequestOptions).into(imageView);
     }
 
     public static void withRadius(Context context, int drawadble, int radius, ImageView imageView) {

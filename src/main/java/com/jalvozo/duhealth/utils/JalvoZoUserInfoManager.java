@@ -59,16 +59,16 @@ public class JalvoZoUserInfoManager {
                     public void onSuccess(int what, final Response<String> response) {
                         Type objectType = new TypeToken<MessageBean<UserInfo>>() {
                         }.getType();
-                        MessageBean<UserInfo> userInfo = new Gson().fromJson(response.get(),
+                        MessageBean<UserInfo> messageBean = new Gson().fromJson(response.get(),
                                 objectType);
-                        if (userInfo != null && userInfo.isSuccess()) {
-                            UserInfo tmpUserInfo = userInfo.getData();
+                        if (messageBean != null && messageBean.isSuccess()) {
+                            UserInfo userInfo = messageBean.getData();
                             // The cache is refreshed only when an avatar is present. A user
                             // without one leaves the existing cache entry untouched, nickname
                             // included.
-                            if (!TextUtils.isEmpty(tmpUserInfo.getAvatar())) {
-                                RongIM.getInstance().refreshUserInfoCache(new io.rong.imlib.model.UserInfo(tmpUserInfo.getUser_id(),
-                                        tmpUserInfo.getUser_nickname(), Uri.parse(tmpUserInfo.getAvatar())));
+                            if (!TextUtils.isEmpty(userInfo.getAvatar())) {
+                                RongIM.getInstance().refreshUserInfoCache(new io.rong.imlib.model.UserInfo(userInfo.getUser_id(),
+                                        userInfo.getUser_nickname(), Uri.parse(userInfo.getAvatar())));
                             }
                         }
                     }

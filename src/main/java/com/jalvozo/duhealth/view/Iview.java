@@ -9,5 +9,5 @@ public interface Iview {
      */
     void onSuccess(Object object);
 
-    void onFailed(Exception object);
+    void onFailed(Exception e);
 }

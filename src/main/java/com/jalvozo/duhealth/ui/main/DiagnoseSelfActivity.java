@@ -135,9 +135,9 @@ public class DiagnoseSelfActivity extends BaseActivity {
      * all their items are added and the last index wins. If none is flagged, the right list stays
      * empty and the index is unchanged.
      */
-    private void addChoosedRight(List<DiagnoseBean.DataBean.SonBeanX> manDieaseList,List<DiagnoseBean.DataBean.SonBeanX.SonBean> rightList) {
+    private void addChoosedRight(List<DiagnoseBean.DataBean.SonBeanX> dieaseList,List<DiagnoseBean.DataBean.SonBeanX.SonBean> rightList) {
         int x = 0;
-        for (DiagnoseBean.DataBean.SonBeanX sonBeanX:manDieaseList) {
+        for (DiagnoseBean.DataBean.SonBeanX sonBeanX:dieaseList) {
             if(sonBeanX.isIfChoosed()){
                 leftchoosedPosition = x;
                 rightList.addAll(sonBeanX.getSon());
@@ -296,13 +296,13 @@ public class DiagnoseSelfActivity extends BaseActivity {
 
     /**
      * Keeps a single selection: every flag is cleared, then only position is set. Any group's list
-     * may be passed, whatever the parameter is called.
+     * may be passed.
      */
-    private void setChoosedData(List<DiagnoseBean.DataBean.SonBeanX> childrenDieaseList, int position) {
-        for (DiagnoseBean.DataBean.SonBeanX x:childrenDieaseList) {
+    private void setChoosedData(List<DiagnoseBean.DataBean.SonBeanX> dieaseList, int position) {
+        for (DiagnoseBean.DataBean.SonBeanX x:dieaseList) {
             x.setIfChoosed(false);
         }
-        childrenDieaseList.get(position).setIfChoosed(true);
+        dieaseList.get(position).setIfChoosed(true);
         diseaseNameAdapterleft.notifyDataSetChanged();
         diagnoseSelf_left.scrollToPosition(position);
     }

@@ -186,15 +186,15 @@ public class AskDoctorInfoActivity extends BaseActivity implements ImagePickerAd
 
                 mSVProgressHUD.dismiss();
                 Type type = new TypeToken<MessageBean<UserInfo>>(){}.getType();
-                MessageBean<UserInfo> userInfo = new Gson().fromJson(response.get(), type);
+                MessageBean<UserInfo> messageBean = new Gson().fromJson(response.get(), type);
 
-                if(userInfo != null && userInfo.isSuccess()){
-                    UserInfo userInfo1 = userInfo.getData();
-                    RongIM.getInstance().refreshUserInfoCache( new io.rong.imlib.model.UserInfo(userInfo1.getUser_id(), userInfo1.getUser_nickname(), Uri.parse(userInfo1.getAvatar())));
-                    RongIM.getInstance().startPrivateChat(AskDoctorInfoActivity.this, userInfo1.getUser_id() , userInfo1.getUser_nickname());
-                    sendMessageToDoctor(userInfo1.getUser_id());
+                if(messageBean != null && messageBean.isSuccess()){
+                    UserInfo doctor = messageBean.getData();
+                    RongIM.getInstance().refreshUserInfoCache( new io.rong.imlib.model.UserInfo(doctor.getUser_id(), doctor.getUser_nickname(), Uri.parse(doctor.getAvatar())));
+                    RongIM.getInstance().startPrivateChat(AskDoctorInfoActivity.this, doctor.getUser_id() , doctor.getUser_nickname());
+                    sendMessageToDoctor(doctor.getUser_id());
 
-                    sendMessageBySelf(""+userInfo1.getUser_id());
+                    sendMessageBySelf(""+doctor.getUser_id());
                 }else{
                     ToastUtils.showToastCenter(AskDoctorInfoActivity.this,"分配医生失败,请稍后重试!");
                 }

@@ -447,9 +447,9 @@ public class MineSettingActivity extends BaseActivity {
                             userInfosData.getData().setAvatar(url);
                             myApplication.setUserInfo(userInfosData.getData());
                             EventBus.getDefault().post(new MessageEvent(1));
-                            String userInfo = new Gson().toJson(userInfosData);
+                            String userString = new Gson().toJson(userInfosData);
                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                            editor.putString("userInfo", userInfo);
+                            editor.putString("userInfo", userString);
                             editor.apply();
                             // Also passes the new avatar to the RongIM current user info.
                             RongIM.getInstance().setCurrentUserInfo(new io.rong.imlib.model.UserInfo(userInfosData.getData().getUser_id(), userInfosData.getData().getUserName(), Uri.parse(userInfosData.getData().getAvatar())));

@@ -349,13 +349,12 @@ public class EnsureOrderActivity extends BaseActivity {
     private void gotToPayDirect(OrderBean.DataBean orderBean) {
         mSVProgressHUD.showWithStatus("创建订单中...");
         JSONArray jsonArray = new JSONArray();
-        JSONObject jsonObject1;
         for (OrderBean.DataBean.ShopMsgBean shopMsgBean : orderBean.getShop_msg()) {
-            jsonObject1 = new JSONObject();
+            JSONObject shopJson = new JSONObject();
             try {
-                jsonObject1.put("shop_id", "" + shopMsgBean.getId());
-                jsonObject1.put("shop_number", "" + shopMsgBean.getShop_number());
-                jsonArray.put(jsonObject1);
+                shopJson.put("shop_id", "" + shopMsgBean.getId());
+                shopJson.put("shop_number", "" + shopMsgBean.getShop_number());
+                jsonArray.put(shopJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
