@@ -197,7 +197,7 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
             shopCarPrice = (TextView) itemView.findViewById(R.id.pay_price);
             goToPay = (Button) itemView.findViewById(R.id.go_pay);
             deleteShopCar = (ImageView) itemView.findViewById(R.id.delete_order);
-            deleteLine = (View) itemView.findViewById(R.id.deleteorder_line);
+            deleteLine = itemView.findViewById(R.id.deleteorder_line);
             cancelPayLl = (LinearLayout) itemView.findViewById(R.id.cancle_pay_ll);
             cancelOrder = (Button) itemView.findViewById(R.id.cancel_order);
         }

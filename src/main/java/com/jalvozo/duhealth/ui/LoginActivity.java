@@ -418,9 +418,8 @@ public class LoginActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == Constants.EC_LOGIN_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             String loginData = data.getStringExtra("loginData");
-            JSONObject jsonObject = null;
             try {
-                jsonObject = new JSONObject(loginData);
+                JSONObject jsonObject = new JSONObject(loginData);
                 Map<String, String> paramMap = new HashMap<>();
                 paramMap.put("tel", jsonObject.optString("phone"));
                 paramMap.put("user_id", jsonObject.optString("user_id"));

@@ -158,10 +158,6 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
         mViewPager.setAdapter(mainAdapter);
         mViewPager.addOnPageChangeListener(mainAdapter);
         alphaTabsIndicator.setViewPager(mViewPager); // 设置 ViewPager
-        alphaTabsIndicator.getTabView(0);
-        alphaTabsIndicator.getTabView(1);
-        alphaTabsIndicator.getTabView(2);
-        alphaTabsIndicator.getTabView(3);
         if (MyApplication.getInstance().getUnReadMessage() <= 0) {
             alphaTabsIndicator.getTabView(3).removeShow();
         } else {
@@ -289,7 +285,7 @@ public class MainActivity extends BaseActivity implements MainFragment.OnFragmen
     }
 
     private void initPushData() {
-        final PushNotificationMessage pushNotificationMessage  = (PushNotificationMessage)getIntent().getParcelableExtra("push_message");
+        final PushNotificationMessage pushNotificationMessage  = getIntent().getParcelableExtra("push_message");
         if (pushNotificationMessage != null){
             if (pushNotificationMessage.getConversationType() == RongPushClient.ConversationType.PRIVATE){
                 new Handler().postDelayed(new Runnable() {

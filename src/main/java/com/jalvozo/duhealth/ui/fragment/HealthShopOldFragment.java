@@ -212,7 +212,7 @@ public class HealthShopOldFragment extends Fragment {
                 /**为排序而初始化数据**/
                 pageIndex = 1;
 
-                switch (((String) tab.getTag())) {
+                switch ((String) tab.getTag()) {
                     case "综合":
                         paiXuBysales = "";//是否按销量排序,销量不排序传空字符串，按销量排序，传1
                         paXuByPrice = "";//是否按价格排序，不按传空字符串到后台，按价格排序且是从低到高传1，按价格排序且是从高到低传2
@@ -253,7 +253,7 @@ public class HealthShopOldFragment extends Fragment {
                 // TabLayout reports the old tab as unselected before the new one as selected.
                 // Clearing every sort value here lets the new tab start from a blank set of
                 // parameters.
-                switch (((String) tab.getTag())) {
+                switch ((String) tab.getTag()) {
                     case "综合":
                     case "销量":
                         paiXuBysales = "";//是否按销量排序,销量不排序传空字符串，按销量排序，传1
@@ -278,7 +278,7 @@ public class HealthShopOldFragment extends Fragment {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
                 TextView titleView = (TextView) tab.getCustomView().findViewById(R.id.tab_title);
-                switch (((String) tab.getTag())) {
+                switch ((String) tab.getTag()) {
                     case "价格":
                         // Reselecting the price tab toggles the order. Selecting it sets "1" (low
                         // to high, bottom arrow); the first reselect gives "2" (high to low, top

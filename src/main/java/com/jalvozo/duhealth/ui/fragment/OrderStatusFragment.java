@@ -101,7 +101,7 @@ public class OrderStatusFragment extends Fragment {
     }
 
     private void initData(View view) {
-        EventBus.getDefault().register((this));
+        EventBus.getDefault().register(this);
         shopCarBeanList = new ArrayList<>();
         smartRefreshLayout = (SmartRefreshLayout) view.findViewById(R.id.orderstatus_refresh);
         orderstatusRv = (RecyclerView) view.findViewById(R.id.orderstatus_rv);
@@ -329,9 +329,6 @@ public class OrderStatusFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-
-        if (convertView != null) {
-        }
     }
 
     @Override

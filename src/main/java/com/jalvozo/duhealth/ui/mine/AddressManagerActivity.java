@@ -35,7 +35,6 @@ import com.jalvozo.duhealth.widget.loadingdialog.SVProgressHUD;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Response;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -86,7 +85,7 @@ public class AddressManagerActivity extends BaseActivity implements OnAddressIte
             public void onItemClickListener(View view, int position) {
                 if(ifChooseAddress){
                     Intent intent=  new Intent();
-                    intent.putExtra("addressDetail", (Serializable) addressBeanList.get(position));
+                    intent.putExtra("addressDetail", addressBeanList.get(position));
                     setResult(RESULT_OK,intent);
                     finish();
                 }

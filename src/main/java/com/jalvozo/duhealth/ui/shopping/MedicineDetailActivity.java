@@ -303,7 +303,6 @@ public class MedicineDetailActivity extends BaseActivity {
                                 JSONObject object = new JSONObject(response.get());
                                 if (object.optBoolean("success")) {
                                     mSVProgressHUD.showSuccessWithStatus("加入医药箱成功");
-                                    object.optJSONObject("data");
                                     getShopCarListNumber();
                                 } else {
                                     mSVProgressHUD.showErrorWithStatus("加入医药箱失败!");
@@ -338,8 +337,7 @@ public class MedicineDetailActivity extends BaseActivity {
                                 JSONObject object = new JSONObject(response.get());
                                 if (object.optBoolean("success")) {
                                     JSONObject data = object.optJSONObject("data");
-                                    int number = data.optInt("counts");
-                                    shopNumber = number;
+                                    shopNumber = data.optInt("counts");
                                     if (shopNumber > 0 && shopNumber < 100) medicineBox.showNumber(shopNumber);
                                     else if (shopNumber <= 0) medicineBox.removeShow();
                                     else if (shopNumber >= 100) medicineBox.showNumber(99);
